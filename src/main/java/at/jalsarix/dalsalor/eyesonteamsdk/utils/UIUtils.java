@@ -1,0 +1,7 @@
+package at.jalsarix.dalsalor.eyesonteamsdk.utils;
+
+/**
+ * Declares no members.
+ */
+public class UIUtils {
+}

@@ -1,0 +1,90 @@
+package com.dalsalor.sdk.model.meeting.incoming
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import java.util.Date
+
+@Suppress("SpellCheckingInspection")
+class ChatIncomingDtoJsonAdapter(
+    moshi: Moshi
+) : JsonAdapter<ChatIncomingDto>() {
+    /**
+     * Indices 0 to 3 map to type, content, cid and created_at, and must stay in step with the when
+     * branches below.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of("type",
+            "content", "cid", "created_at")
+
+    private val stringAdapter: JsonAdapter<String> =
+            moshi.adapter(String::class.java, emptySet(), "type")
+
+    /**
+     * The Moshi instance must supply a Date adapter; the accepted created_at format depends on it.
+     */
+    private val dateAdapter: JsonAdapter<Date> =
+            moshi.adapter(Date::class.java, emptySet(), "createdAt")
+
+    override fun toString(): String = buildString(37) {
+            append("GeneratedJsonAdapter(").append("ChatIncomingDto").append(')') }
+
+    override
+    fun fromJson(reader: JsonReader): ChatIncomingDto {
+        var type: String? = null
+        var content: String? = null
+        var userId: String? = null
+        var createdAt: Date? = null
+
+        reader.beginObject()
+        // Duplicate keys are not rejected; the last value read for a key wins.
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> type = stringAdapter.fromJson(reader) ?: throw
+                        Util.unexpectedNull("type", "type", reader)
+                1 -> content = stringAdapter.fromJson(reader) ?: throw
+                        Util.unexpectedNull("content", "content", reader)
+                2 -> userId = stringAdapter.fromJson(reader) ?: throw
+                        // Errors name both the Kotlin property and the JSON key, so a bad cid is
+                        // reported as userId and cid.
+                        Util.unexpectedNull("userId", "cid", reader)
+                3 -> createdAt = dateAdapter.fromJson(reader) ?: throw
+                        Util.unexpectedNull("createdAt", "created_at", reader)
+                -1 -> {
+                    // Unknown name, skip it.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        return ChatIncomingDto(
+            type = type ?: throw Util.missingProperty("type", "type", reader),
+            content = content ?: throw Util.missingProperty("content", "content", reader),
+            userId = userId ?: throw Util.missingProperty("userId", "cid", reader),
+            createdAt = createdAt ?: throw Util.missingProperty("createdAt",
+                    "created_at", reader)
+        )
+    }
+
+    override
+    /**
+     * Writes the same four keys read by fromJson, so output parses back into an equal object.
+     */
+    fun toJson(writer: JsonWriter, value_: ChatIncomingDto?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("type")
+        stringAdapter.toJson(writer, value_.type)
+        writer.name("content")
+        stringAdapter.toJson(writer, value_.content)
+        writer.name("cid")
+        stringAdapter.toJson(writer, value_.userId)
+        writer.name("created_at")
+        dateAdapter.toJson(writer, value_.createdAt)
+        writer.endObject()
+    }
+}

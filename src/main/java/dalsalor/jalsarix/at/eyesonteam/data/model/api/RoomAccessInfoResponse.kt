@@ -1,0 +1,3 @@
+package dalsalor.jalsarix.at.eyesonteam.data.model.api
+
+data class RoomAccessInfoResponse(var access_key: String, var title: String)

@@ -1,0 +1,6 @@
+package dalsalor.jalsarix.at.eyesonteam.firebase;
+
+public interface DalsalorFirebaseMessagingService_GeneratedInjector {
+  void injectDalsalorFirebaseMessagingService(
+      DalsalorFirebaseMessagingService dalsalorFirebaseMessagingService);
+}

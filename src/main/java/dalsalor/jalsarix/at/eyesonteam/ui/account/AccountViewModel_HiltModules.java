@@ -1,0 +1,40 @@
+package dalsalor.jalsarix.at.eyesonteam.ui.account;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AccountViewModel_HiltModules {
+  private AccountViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adding the class name to this set marks AccountViewModel as a view model Hilt can create.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "dalsalor.jalsarix.at.eyesonteam.ui.account.AccountViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("dalsalor.jalsarix.at.eyesonteam.ui.account.AccountViewModel")
+    public abstract ViewModel binds(AccountViewModel vm);
+  }
+}

@@ -1,0 +1,6 @@
+package dalsalor.jalsarix.at.eyesonteam.ui.base
+
+/**
+ * Just a marker
+ */
+interface BaseNavigator

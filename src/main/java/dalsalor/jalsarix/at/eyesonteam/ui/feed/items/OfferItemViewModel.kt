@@ -1,0 +1,14 @@
+package dalsalor.jalsarix.at.eyesonteam.ui.feed.items
+
+import dalsalor.jalsarix.at.eyesonteam.R
+import dalsalor.jalsarix.at.eyesonteam.data.model.db.NewsFeed
+
+/**
+ * Type 2 with the offer layout; spanCount stays at the default 1.
+ */
+class OfferItemViewModel constructor(
+    newsFeed: NewsFeed,
+    val onClick: (NewsFeed, Int) -> Unit,
+    layout: Int = R.layout.news_feed_offer,
+    type: Int = 2
+) : BaseFeedItemViewModel(newsFeed, layout, type)

@@ -1,0 +1,29 @@
+package dalsalor.jalsarix.at.eyesonteam.ui.login.start.start4;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class Start4LoginFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static Start4LoginFragmentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Always the same shared instance; the factory holds no state.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast if KeyModule.provide returns null, which @Provides methods may not do.
+    return Preconditions.checkNotNullFromProvides(Start4LoginFragmentViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final Start4LoginFragmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new Start4LoginFragmentViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,29 @@
+package dalsalor.jalsarix.at.eyesonteam.ui.onboarding.user;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class OnboardingUserFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static OnboardingUserFragmentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws if KeyModule.provide() returns null, which keeps null out of the string set.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(OnboardingUserFragmentViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays creating the shared instance until create() first runs.
+   */
+  private static final class InstanceHolder {
+    private static final OnboardingUserFragmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OnboardingUserFragmentViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

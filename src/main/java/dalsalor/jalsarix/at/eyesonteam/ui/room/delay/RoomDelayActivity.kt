@@ -1,0 +1,172 @@
+package dalsalor.jalsarix.at.eyesonteam.ui.room.delay
+
+import android.Manifest
+import android.arch.lifecycle.Observer
+import android.arch.lifecycle.ViewModelProvider
+import android.arch.lifecycle.ViewModelProviders
+import android.content.Intent
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.support.design.widget.Snackbar
+import android.support.v4.app.Fragment
+
+import at.jalsarix.dalsalor.eyesonteamlibrary.Dalsalor
+import at.jalsarix.dalsalor.eyesonteamsdk.CallMode
+
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.support.HasSupportFragmentInjector
+
+import dalsalor.jalsarix.at.eyesonteam.R
+import dalsalor.jalsarix.at.eyesonteam.data.model.db.User
+import dalsalor.jalsarix.at.eyesonteam.data.model.db.UserAndRoomInfo
+import dalsalor.jalsarix.at.eyesonteam.databinding.RoomDelayActivityBinding
+import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseActivity
+import dalsalor.jalsarix.at.eyesonteam.ui.permission.PermissionActivity
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.PremiumActivity
+import dalsalor.jalsarix.at.eyesonteam.ui.selfview.SelfViewActivity
+import dalsalor.jalsarix.at.eyesonteam.utils.extension.isPermissionGranted
+import dalsalor.jalsarix.at.eyesonteam.utils.extension.replaceFragmentInActivity
+import dalsalor.jalsarix.at.eyesonteam.utils.extension.setupActionBar
+
+import javax.inject.Inject
+
+import org.jetbrains.anko.notificationManager
+
+class RoomDelayActivity : BaseActivity<RoomDelayActivityBinding, RoomDelayViewModel>(),
+        HasSupportFragmentInjector,
+        RoomDelayNavigator {
+
+    @Inject
+    lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
+
+    override fun supportFragmentInjector(): AndroidInjector<Fragment> = fragmentDispatchingAndroidInjector
+
+    lateinit var roomDelayViewModel: RoomDelayViewModel
+
+    override val bindingVariable: Int
+        get() = 6
+
+    override val layoutId: Int
+        get() = R.layout.room_delay_activity
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setupActionBar(R.id.toolbar) {
+            setDisplayShowTitleEnabled(false)
+            setDisplayHomeAsUpEnabled(true)
+        }
+
+        // Fragments come back on their own after recreation, so the tag check stops a second
+        // fragment being added.
+        if (supportFragmentManager.findFragmentByTag("RoomDelayFragment") == null) {
+            replaceFragmentInActivity(
+                    RoomDelayFragment.newInstance(),
+                    R.id.contentFrame,
+                    "RoomDelayFragment")
+        }
+        roomDelayViewModel.setUpPremiumObserver()
+
+        roomDelayViewModel.openRoomEvent.observe(this, Observer { userAndRoomInfo: UserAndRoomInfo? ->
+            userAndRoomInfo?.let {
+                // Permissions are checked again at the moment of opening. Without both of them no
+                // room opens, but loading is still cleared.
+                if (isPermissionGranted(Manifest.permission.CAMERA) && isPermissionGranted(Manifest.permission.RECORD_AUDIO)) {
+                    roomDelayViewModel.analyticsLogger.logEvent(R.string.logging_room_enter)
+                    notificationManager.cancel(100)
+                    Dalsalor.presentRoomFor(this,
+                            it.roomWrapper,
+                            CallMode.video,
+                            true,
+                            it.roomWrapper.room.name,
+                            roomDelayViewModel.room.value?.url!!,
+                            it.user.firstName)
+                    // Finishing here keeps Back from returning to the delay screen after the room.
+                    finish()
+                }
+                roomDelayViewModel.isLoading.set(false)
+            }
+        })
+        // The empty observer only keeps user active while this screen is started.
+        roomDelayViewModel.user.observe(this, Observer<User> { })
+        roomDelayViewModel.showErrorSnackBarEvent.observe(this, Observer {
+            it?.let { stringRes ->
+                Snackbar.make(viewDataBindingBase!!.root, getString(stringRes), Snackbar.LENGTH_SHORT).show()
+            }
+        })
+        startDelayCountDown()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewDataBindingBase?.invalidateAll()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // A result for request 1000 closes this screen whatever its result code.
+        if (requestCode == 1000) finish()
+    }
+
+    private fun startDelayCountDown() {
+        val millis = resources.getInteger(R.integer.room_delay_milliseconds).toLong()
+        val countDownInterval = resources.getInteger(R.integer.progress_countdown_interval).toLong()
+        object : CountDownTimer(
+                millis,
+                countDownInterval
+        ) {
+            // Setting 0 lets the binding adapter switch the skip button to continue.
+            override fun onFinish() {
+                roomDelayViewModel.secondsLeft.set(0)
+            }
+
+            override fun onTick(millisUntilFinished: Long) {
+                // The subtracted 1 keeps the exact step boundary in the earlier step. Example with
+                // millis 5000 and interval 10: at 2500 left, progress is 2499 / 10 = 249.
+                val progress = ((millis - millisUntilFinished - 1) / countDownInterval).toInt()
+                viewDataBindingBase?.progEnterRoomDelay?.progress = progress
+
+                //calculate seconds and add 1 for round up. 0,01 * 100 = 1 => a second has 100 centi seconds
+                val seconds = ((millis / 10 - progress) / 100) + 1
+                roomDelayViewModel.secondsLeft.set(seconds.toInt())
+            }
+        }.start()
+    }
+
+    override fun getViewModel(): RoomDelayViewModel {
+        roomDelayViewModel = ViewModelProviders.of(this, viewModelFactory).get(RoomDelayViewModel::class.java)
+        roomDelayViewModel.setNavigator(this)
+        return roomDelayViewModel
+    }
+
+    override fun openPremiumActivity() {
+        val intent = Intent(this, PremiumActivity::class.java)
+        intent.putExtra("PARENT_ACTIVITY_EXTRA_KEY", this.javaClass.name)
+        intent.putExtra("SHOW_OFFER_KEY", true)
+        startActivity(intent)
+    }
+
+    override fun openPermissionActivity(token: String, tokenType: String) {
+        val intent = Intent(this, PermissionActivity::class.java)
+        intent.putExtra("PARENT_ACTIVITY_EXTRA_KEY", this.javaClass.name)
+        intent.putExtra("TOKEN_TYPE_KEY", tokenType)
+        intent.putExtra("TOKEN_KEY", token)
+        startActivity(intent)
+        // The permission screen replaces this one, so it is not kept behind it.
+        finish()
+    }
+
+    override fun checkIfPermissionsAreGranted() {
+        // The grant state at this moment decides whether the room opens.
+        roomDelayViewModel.dispatchOpenRoom(isPermissionGranted(Manifest.permission.CAMERA) && isPermissionGranted(Manifest.permission.RECORD_AUDIO))
+    }
+
+    override fun openSelfView() {
+        startActivity(Intent(this, SelfViewActivity::class.java))
+    }
+}

@@ -1,0 +1,42 @@
+package dalsalor.jalsarix.at.eyesonteam.ui.room.detail.timeline;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class RoomTimelineFragmentViewModel_HiltModules {
+  private RoomTimelineFragmentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey on binds below, since the key set and the view model
+      // map are matched by this exact text.
+      return "dalsalor.jalsarix.at.eyesonteam.ui.room.detail.timeline.RoomTimelineFragmentViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts this view model into the ViewModel map under its full class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("dalsalor.jalsarix.at.eyesonteam.ui.room.detail.timeline.RoomTimelineFragmentViewModel")
+    public abstract ViewModel binds(RoomTimelineFragmentViewModel vm);
+  }
+}
