@@ -1,5 +1,6 @@
 package at.jalsarix.dalsalor.eyesonteamsdk.utils.rx
 
+import dalsalor.jalsarix.at.eyesonteam.utils.rx.SchedulerProvider
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -7,17 +8,17 @@ import io.reactivex.schedulers.Schedulers
 /**
  * Hands out the main-thread, computation and io schedulers through one instance.
  */
-class AppSchedulerProvider {
+class AppSchedulerProvider : SchedulerProvider {
 
-    fun ui(): Scheduler {
+    override fun ui(): Scheduler {
         return AndroidSchedulers.mainThread()
     }
 
-    fun computation(): Scheduler {
+    override fun computation(): Scheduler {
         return Schedulers.computation()
     }
 
-    fun io(): Scheduler {
+    override fun io(): Scheduler {
         return Schedulers.io()
     }
 

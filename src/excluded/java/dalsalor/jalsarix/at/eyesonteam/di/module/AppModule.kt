@@ -50,7 +50,7 @@ import dalsalor.jalsarix.at.eyesonteam.data.remote.serialization.RoomEventDeseri
 import dalsalor.jalsarix.at.eyesonteam.data.remote.serialization.RoomEventIdentifierSerializer
 import dalsalor.jalsarix.at.eyesonteam.firebase.AppLifecycleObserver
 import dalsalor.jalsarix.at.eyesonteam.utils.NetworkUtils
-import dalsalor.jalsarix.at.eyesonteam.utils.rx.AppSchedulerProvider
+import at.jalsarix.dalsalor.eyesonteamsdk.utils.rx.AppSchedulerProvider
 import dalsalor.jalsarix.at.eyesonteam.utils.rx.SchedulerProvider
 
 import javax.inject.Named
