@@ -6,12 +6,22 @@ import dalsalor.jalsarix.at.eyesonteam.utils.rx.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
 
 abstract class BaseViewModel<N : Any>(val schedulerProvider: SchedulerProvider) : ViewModel() {
+    private lateinit var navigatorBase: N
+
     /**
-     * Reading this before it is assigned throws.
+     * Reading this before setNavigator has run throws.
      */
-    lateinit var navigator: N
+    val navigator: N
+        get() = navigatorBase
     val compositeDisposable: CompositeDisposable = CompositeDisposable()
-    val isLoading = MutableLiveData<Boolean>()
+    private val isLoading = MutableLiveData<Boolean>()
+
+    fun setNavigator(navigator: N) {
+        navigatorBase = navigator
+    }
+
+    fun isLoading(): MutableLiveData<Boolean> = isLoading
+
     override fun onCleared() {
         // Ends every subscription added here so none outlives the view model.
         compositeDisposable.dispose()

@@ -24,27 +24,26 @@ import androidx.fragment.app.FragmentManager
  */
 abstract class BaseFragment<T : ViewDataBinding?, V : BaseViewModel<*>> : DialogFragment() {
 
-    private var viewDataBindingBase: T? = null
+    var viewDataBindingBase: T? = null
+        private set
     private lateinit var viewModelBase: V
 
-    abstract val viewModel: V
-    abstract val bindingVariable: Int
-    @get:LayoutRes abstract val layoutId: Int
-
-    fun getViewDataBindingBase(): T? = viewDataBindingBase
+    abstract fun getViewModel(): V
+    abstract fun getBindingVariable(): Int
+    @LayoutRes abstract fun getLayoutId(): Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Cached once here; onCreateView depends on this having run first.
-        viewModelBase = viewModel
+        viewModelBase = getViewModel()
         setHasOptionsMenu(false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val viewDataBinding: T? = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        val viewDataBinding: T? = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         this.viewDataBindingBase = viewDataBinding
         // Throws if the layout is not a data binding layout.
-        viewDataBinding!!.setVariable(bindingVariable, viewModelBase)
+        viewDataBinding!!.setVariable(getBindingVariable(), viewModelBase)
         // Lets LiveData bound in the layout update the views.
         viewDataBinding.lifecycleOwner = this
         // Applies bound values now, so the first frame is not empty.

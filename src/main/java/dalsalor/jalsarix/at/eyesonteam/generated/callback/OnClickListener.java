@@ -1,0 +1,20 @@
+package dalsalor.jalsarix.at.eyesonteam.generated.callback;
+
+/**
+ * Forwards every click to the listener together with the sourceId fixed at construction, so one
+ * listener can tell apart many views.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener; final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener; mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callerView) {
+        mListener._internalCallbackOnClick(mSourceId, callerView);
+    }
+
+    public  interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callerView);
+    }
+}

@@ -1,0 +1,19 @@
+package dalsalor.jalsarix.at.eyesonteam.generated.callback;
+
+/**
+ * Forwards every pull-to-refresh to the listener together with the sourceId fixed at construction.
+ */
+public final class OnRefreshListener implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
+    final Listener mListener; final int mSourceId;
+    public OnRefreshListener(Listener listener, int sourceId) {
+        mListener = listener; mSourceId = sourceId;
+    }
+    @Override
+    public void onRefresh() {
+        mListener._internalCallbackOnRefresh(mSourceId);
+    }
+
+    public  interface Listener {
+        void _internalCallbackOnRefresh(int sourceId);
+    }
+}
