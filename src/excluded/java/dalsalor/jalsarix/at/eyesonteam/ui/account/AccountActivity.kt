@@ -23,6 +23,7 @@ import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.AccountActivityBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.account.chooser.ChooserFragment
 import dalsalor.jalsarix.at.eyesonteam.ui.account.chooser.ChooserFragmentShareViewModel
+import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.login.LoginActivity
 import dalsalor.jalsarix.at.eyesonteam.utils.extension.isPermissionGranted
 import dalsalor.jalsarix.at.eyesonteam.utils.extension.removeFragment
@@ -40,8 +41,7 @@ class AccountActivity : BaseActivity<AccountActivityBinding, AccountViewModel>()
     private val accountViewModel: AccountViewModel by viewModels()
     private val chooserFragmentShareViewModel: ChooserFragmentShareViewModel by viewModels()
 
-    override val viewModel: AccountViewModel
-        get() = accountViewModel
+    override fun getViewModel(): AccountViewModel = accountViewModel
 
     // data binding variable id
     override fun getBindingVariable() = 11

@@ -13,7 +13,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.feed.items.BaseFeedItemViewModel.FeedI
 import dalsalor.jalsarix.at.eyesonteam.ui.feed.items.OfferItemViewModel
 import dalsalor.jalsarix.at.eyesonteam.ui.feed.items.PostItemViewModel
 import dalsalor.jalsarix.at.eyesonteam.ui.feed.items.VideoItemViewModel
-import dalsalor.jalsarix.at.eyesonteam.utils.extension.getLayoutInflater
+import dalsalor.jalsarix.at.eyesonteam.utils.extension.layoutInflater
 import timber.log.Timber
 
 class NewsFeedAdapter(
@@ -52,18 +52,18 @@ class NewsFeedAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder =
         when (viewType) {
             VIDEO_VIEW_TYPE -> {
-                VideoViewHolder(NewsFeedVideoBinding.inflate(parent.context.getLayoutInflater(), parent, false))
+                VideoViewHolder(NewsFeedVideoBinding.inflate(parent.context.layoutInflater, parent, false))
             }
             OFFER_VIEW_TYPE -> {
-                OfferViewHolder(NewsFeedOfferBinding.inflate(parent.context.getLayoutInflater(), parent, false))
+                OfferViewHolder(NewsFeedOfferBinding.inflate(parent.context.layoutInflater, parent, false))
             }
             POST_VIEW_TYPE -> {
-                PostViewHolder(NewsFeedPostBinding.inflate(parent.context.getLayoutInflater(), parent, false))
+                PostViewHolder(NewsFeedPostBinding.inflate(parent.context.layoutInflater, parent, false))
             }
             else -> {
                 // An unknown type still gets a post layout, but onBindViewHolder matches none of
                 // its branches for it, so that row is never bound.
-                PostViewHolder(NewsFeedPostBinding.inflate(parent.context.getLayoutInflater(), parent, false))
+                PostViewHolder(NewsFeedPostBinding.inflate(parent.context.layoutInflater, parent, false))
             }
         }
 

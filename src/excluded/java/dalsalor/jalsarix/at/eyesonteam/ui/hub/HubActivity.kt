@@ -12,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.HubActivityBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.account.AccountActivity
+import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.feed.NewsFeedFragment
 import dalsalor.jalsarix.at.eyesonteam.ui.meeting.MeetingActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.onboarding.OnboardingActivity
@@ -227,7 +228,7 @@ class HubActivity : BaseActivity<HubActivityBinding, HubViewModel>() {
                 animationView.removeAllAnimatorListeners()
                 animationView.addAnimatorListener(
                     LottieAnimatorListenerAdapter(
-                        onEndAction = {
+                        onAnimationEnd = {
                             animationView.visibility = View.GONE
                         }
                     )
@@ -379,8 +380,8 @@ class HubActivity : BaseActivity<HubActivityBinding, HubViewModel>() {
                 containerId = R.id.hub_fullscreen_container,
                 tag = WebViewFragment::class.java.simpleName,
                 replace = true,
-                enterAnim = R.anim.slide_in_bottom,
-                exitAnim = R.anim.slide_out_bottom
+                enterAnimation = R.anim.slide_in_bottom,
+                exitAnimation = R.anim.slide_out_bottom
             )
         }
     }

@@ -62,8 +62,8 @@ class PermissionActivity : BaseActivity<PermissionActivityBinding, PermissionVie
         })
 
         permissionViewModel.openRoomEvent.observe(this,  { model: UserAndRoomInfo ->
-            if (isPermissionGranted(this, Manifest.permission.CAMERA) &&
-                isPermissionGranted(this, Manifest.permission.RECORD_AUDIO)) {
+            if (isPermissionGranted(Manifest.permission.CAMERA) &&
+                isPermissionGranted(Manifest.permission.RECORD_AUDIO)) {
                 // If room settings have not loaded yet, eco mode falls back to false.
                 var ecoMode = permissionViewModel.roomLocalSettings.value?.ecoMode ?: false
                 MeetingActivity.startMeeting(this,
@@ -79,8 +79,8 @@ class PermissionActivity : BaseActivity<PermissionActivityBinding, PermissionVie
         })
 
         permissionViewModel.openRoomGuestEvent.observe(this,  { model: GuestJoinInfo ->
-            if (isPermissionGranted(this, Manifest.permission.CAMERA) &&
-                isPermissionGranted(this, Manifest.permission.RECORD_AUDIO)) {
+            if (isPermissionGranted(Manifest.permission.CAMERA) &&
+                isPermissionGranted(Manifest.permission.RECORD_AUDIO)) {
                 MeetingActivity.joinMeetingAsGuest(this,
                     accessKey = model.guestToken,
                     guestName = model.name,
@@ -92,8 +92,8 @@ class PermissionActivity : BaseActivity<PermissionActivityBinding, PermissionVie
         })
 
         permissionViewModel.joinWithAccessToken.observe(this, { token: String ->
-            if (isPermissionGranted(this, Manifest.permission.CAMERA) &&
-                isPermissionGranted(this, Manifest.permission.RECORD_AUDIO)) {
+            if (isPermissionGranted(Manifest.permission.CAMERA) &&
+                isPermissionGranted(Manifest.permission.RECORD_AUDIO)) {
                 val ecoMode = permissionViewModel.roomLocalSettings.value?.ecoMode ?: false
                 // When joining by access token, no room URL is known, so the room name is passed
                 // as empty.
@@ -135,7 +135,7 @@ class PermissionActivity : BaseActivity<PermissionActivityBinding, PermissionVie
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions = START_PERMISSIONS_ANDROID_TIRAMISU
         }
-        batchRequestPermissions(this, permissions, REQUEST_CAMERA_MICROPHONE)
+        batchRequestPermissions(permissions, REQUEST_CAMERA_MICROPHONE)
     }
 
     override fun onStop() {
@@ -171,7 +171,7 @@ class PermissionActivity : BaseActivity<PermissionActivityBinding, PermissionVie
                 PackageManager.PERMISSION_DENIED -> {
                     // A denial with no rationale to show is treated as never ask again. Only that
                     // case makes the view model open the settings dialog.
-                    if (!shouldShowPermissionRationale(this, permission)) {
+                    if (!shouldShowPermissionRationale(permission)) {
                         neverAskAgain = true
                         Timber.d("onRequestPermissionsResult $permission Never ask again")
                     } else {
@@ -203,22 +203,22 @@ class PermissionActivity : BaseActivity<PermissionActivityBinding, PermissionVie
     }
 
     override fun requestCamera() {
-        if (!isPermissionGranted(this, Manifest.permission.CAMERA)) {
-            requestPermission(this, Manifest.permission.CAMERA, REQUEST_CAMERA)
+        if (!isPermissionGranted(Manifest.permission.CAMERA)) {
+            requestPermission(Manifest.permission.CAMERA, REQUEST_CAMERA)
         }
     }
 
     override fun requestNotifications() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (!isPermissionGranted(this, Manifest.permission.POST_NOTIFICATIONS)) {
-                requestPermission(this, Manifest.permission.POST_NOTIFICATIONS, REQUEST_NOTIFICATIONS)
+            if (!isPermissionGranted(Manifest.permission.POST_NOTIFICATIONS)) {
+                requestPermission(Manifest.permission.POST_NOTIFICATIONS, REQUEST_NOTIFICATIONS)
             }
         }
     }
 
     override fun requestMicrophone() {
-        if (!isPermissionGranted(this, Manifest.permission.RECORD_AUDIO)) {
-            requestPermission(this, Manifest.permission.RECORD_AUDIO, REQUEST_MICROPHONE)
+        if (!isPermissionGranted(Manifest.permission.RECORD_AUDIO)) {
+            requestPermission(Manifest.permission.RECORD_AUDIO, REQUEST_MICROPHONE)
         }
     }
 

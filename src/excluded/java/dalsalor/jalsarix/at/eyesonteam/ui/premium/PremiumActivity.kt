@@ -61,7 +61,7 @@ class PremiumActivity : BaseActivity<PremiumActivityBinding, PremiumActivityView
         LottieCompositionFactory.fromAsset(this, "slides.json")
         // premiumActivityViewModel is only assigned in getViewModel, so that must already have run
         // here, or this lateinit access throws.
-        premiumActivityViewModel.navigator = this
+        premiumActivityViewModel.setNavigator(this)
         premiumActivityViewModel.updateListener = premiumActivityViewModel.UpdateListener()
         premiumActivityViewModel.asIntroduction.set(intent.hasExtra(AS_INTRODUCTION_KEY))
 

@@ -22,7 +22,7 @@ class QrActivity : BaseActivity<QrActivityBinding, QrViewModel>(), QrNavigator {
      * Sets the navigator on every call so the view model can always call back into this activity.
      */
     override fun getViewModel(): QrViewModel {
-        qrViewModel.navigator = this
+        qrViewModel.setNavigator(this)
         return qrViewModel
     }
 

@@ -70,11 +70,11 @@ class RoomActivityViewModel @Inject constructor(
     }
 
     override fun onUpgradeClicked() {
-        getNavigator().openPremiumActivity()
+        navigator.openPremiumActivity()
     }
 
     fun logOut() {
-        getNavigator().openLogin()
+        navigator.openLogin()
         userRepository.logoutUser()
     }
 
@@ -86,9 +86,9 @@ class RoomActivityViewModel @Inject constructor(
         // Without premium access, the add button leads to the premium screen instead of creating a
         // room.
         if (arePremiumFeaturesAccessible.get()) {
-            getNavigator().addRoom()
+            navigator.addRoom()
         } else {
-            getNavigator().openPremiumActivity()
+            navigator.openPremiumActivity()
         }
     }
 
@@ -130,7 +130,7 @@ class RoomActivityViewModel @Inject constructor(
      */
     fun joinRoomAsGuest(guestAccessToken: String, permissionsGrated: Boolean) {
         if (!permissionsGrated) {
-            getNavigator().openPermissionActivity(guestAccessToken, "GUEST_ACCESS_TOKEN_TYPE")
+            navigator.openPermissionActivity(guestAccessToken, "GUEST_ACCESS_TOKEN_TYPE")
             return
         }
         isLoading().set(true)
@@ -186,7 +186,7 @@ class RoomActivityViewModel @Inject constructor(
      */
     fun joinRoomWithAccessToken(accessToken: String, permissionsGrated: Boolean) {
         if (!permissionsGrated) {
-            getNavigator().openPermissionActivity(accessToken, "ACCESS_TOKEN_TYPE")
+            navigator.openPermissionActivity(accessToken, "ACCESS_TOKEN_TYPE")
             return
         }
         isLoading().set(true)

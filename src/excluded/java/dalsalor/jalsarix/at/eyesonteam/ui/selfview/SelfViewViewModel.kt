@@ -60,10 +60,10 @@ class SelfViewViewModel @Inject constructor(
         .timer(DELAY_MILLISECONDS, TimeUnit.MILLISECONDS)
         .subscribeOn(schedulerProvider.io())
         .doOnSubscribe {
-            isLoading.postValue(true)
+            isLoading().postValue(true)
         }
         .doFinally {
-            isLoading.postValue(false)
+            isLoading().postValue(false)
         }
 
     val roomLocalSettings: LiveData<RoomLocalSettings> = roomRepository.getRoomLocalSettingsLiveData()
@@ -133,7 +133,7 @@ class SelfViewViewModel @Inject constructor(
     }
 
     fun fetchRoomInfo() {
-        isLoading.postValue(true)
+        isLoading().postValue(true)
 
         // Callers must ensure a room with a token is loaded, because the !! throws here otherwise.
         accountsApi.getRoomAccessInfo(room.value?.token!!)
@@ -142,7 +142,7 @@ class SelfViewViewModel @Inject constructor(
             .subscribeBy(
                 onError = {
                     Timber.d("fetchRoomInfo error $it")
-                    isLoading.postValue(false)
+                    isLoading().postValue(false)
                 },
                 onSuccess = { response ->
                     val responseBody = response.body()
@@ -153,7 +153,7 @@ class SelfViewViewModel @Inject constructor(
                             .subscribeOn(schedulerProvider.io())
                             .observeOn(schedulerProvider.ui())
                             .doFinally {
-                                isLoading.postValue(false)
+                                isLoading().postValue(false)
                             }
                             .subscribeBy(
                                 onError = {
@@ -165,7 +165,7 @@ class SelfViewViewModel @Inject constructor(
                             )
                     } else {
                         Timber.d("get room failed $response")
-                        isLoading.postValue(false)
+                        isLoading().postValue(false)
                     }
                 }
             )

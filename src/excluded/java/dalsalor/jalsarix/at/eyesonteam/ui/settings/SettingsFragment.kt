@@ -26,7 +26,7 @@ class SettingsFragment : BaseFragment<SettingsFragmentBinding, SettingsFragmentV
      */
     private val hubViewModel: HubViewModel by activityViewModels()
     override fun getLayoutId() = R.layout.settings_fragment
-    override fun getViewModel(): SettingsFragmentViewModel? = settingsFragmentViewModel
+    override fun getViewModel(): SettingsFragmentViewModel = settingsFragmentViewModel
     override fun getBindingVariable(): Int = 11
 
     companion object {

@@ -7,7 +7,7 @@ import dalsalor.jalsarix.at.eyesonteam.data.UserRepository
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseNavigator
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseViewModel
 import dalsalor.jalsarix.at.eyesonteam.utils.SingleLiveEvent
-import dalsalor.jalsarix.at.eyesonteam.utils.extension.distinct
+import dalsalor.jalsarix.at.eyesonteam.utils.extension.getDistinct
 import dalsalor.jalsarix.at.eyesonteam.utils.rx.SchedulerProvider
 
 import io.reactivex.rxkotlin.addTo
@@ -25,7 +25,7 @@ class SettingsFragmentViewModel @Inject constructor(
     /**
      * Observed by the fragment only for logging.
      */
-    var user = userRepository.getUserLiveData().distinct
+    var user = userRepository.getUserLiveData().getDistinct()
 
     val arePremiumFeaturesAccessible = MutableLiveData<Boolean>()
 

@@ -14,14 +14,11 @@ import dalsalor.jalsarix.at.eyesonteam.utils.extension.replaceFragmentInActivity
 
 @AndroidEntryPoint
 class ShareActivity : BaseActivity<ShareActivityBinding, ShareActivityViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.share_activity
+    override fun getLayoutId(): Int = R.layout.share_activity
 
     // Data binding variable id of the view model
-    override val bindingVariable: Int
-        get() = 11
-    override val viewModel: ShareActivityViewModel
-        get() = shareActivityViewModel
+    override fun getBindingVariable(): Int = 11
+    override fun getViewModel(): ShareActivityViewModel = shareActivityViewModel
     val shareActivityViewModel: ShareActivityViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,8 +47,8 @@ class ShareActivity : BaseActivity<ShareActivityBinding, ShareActivityViewModel>
                 ShareFragment.newInstance(),
                 R.id.contentFrame,
                 "ShareFragment",
-                enterAnim = R.anim.slide_in_right,
-                exitAnim = R.anim.slide_out_left
+                enterAnimation = R.anim.slide_in_right,
+                exitAnimation = R.anim.slide_out_left
             )
         }
     }

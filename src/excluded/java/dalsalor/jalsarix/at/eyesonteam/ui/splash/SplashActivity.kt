@@ -14,6 +14,7 @@ import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import dagger.hilt.android.AndroidEntryPoint
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.SplashActivityBinding
+import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseActivity
 import dalsalor.jalsarix.at.eyesonteam.deeplink.MeetingDeepLink
 import dalsalor.jalsarix.at.eyesonteam.deeplink.RoomDeepLink
 import dalsalor.jalsarix.at.eyesonteam.ui.hub.HubActivity
@@ -111,7 +112,7 @@ class SplashActivity : BaseActivity<SplashActivityBinding, SplashActivityViewMod
         })
 
         // The contact cache is refreshed only when contacts may be read.
-        if (isPermissionGranted(this, Manifest.permission.READ_CONTACTS)) {
+        if (isPermissionGranted(Manifest.permission.READ_CONTACTS)) {
             splashActivityViewModel.updateDeviceContactCache()
         }
         // Clearing this on every launch means no room is treated as current until a route picks

@@ -26,9 +26,7 @@ class SplashFragment :
      */
     val splashActivityViewModel: SplashActivityViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.splash_fragment
-    override val bindingVariable: Int
-        get() = 11
+    override fun getLayoutId(): Int = R.layout.splash_fragment
+    override fun getBindingVariable(): Int = 11
 
 }

@@ -53,12 +53,12 @@ class WebViewActivity : BaseActivity<WebViewActivityBinding, WebViewActivityView
             }
         }
 
-        getViewDataBindingBase()?.webview?.settings?.javaScriptEnabled = true
-        getViewDataBindingBase()?.webview?.settings?.setSupportZoom(true)
-        getViewDataBindingBase()?.webview?.settings?.setBuiltInZoomControls(true)
+        viewDataBindingBase?.webview?.settings?.javaScriptEnabled = true
+        viewDataBindingBase?.webview?.settings?.setSupportZoom(true)
+        viewDataBindingBase?.webview?.settings?.setBuiltInZoomControls(true)
         // Pinch zoom stays available while the on-screen zoom buttons are hidden.
-        getViewDataBindingBase()?.webview?.settings?.setDisplayZoomControls(false)
-        getViewDataBindingBase()?.webview?.webViewClient = object : WebViewClient() {
+        viewDataBindingBase?.webview?.settings?.setDisplayZoomControls(false)
+        viewDataBindingBase?.webview?.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 // Returning false keeps every navigation inside this WebView instead of handing it
                 // to another app.

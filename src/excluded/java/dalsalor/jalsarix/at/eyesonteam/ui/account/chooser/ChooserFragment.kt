@@ -23,9 +23,9 @@ class ChooserFragment : Hilt_ChooserFragment<ChooserFragmentBinding, ChooserFrag
      */
     private val chooserFragmentShareViewModel: ChooserFragmentShareViewModel by activityViewModels()
 
-    override val viewModel: ChooserFragmentShareViewModel get() = chooserFragmentShareViewModel
-    override val bindingVariable: Int get() = 11
-    override val layoutId: Int get() = R.layout.chooser_fragment
+    override fun getViewModel(): ChooserFragmentShareViewModel = chooserFragmentShareViewModel
+    override fun getBindingVariable(): Int = 11
+    override fun getLayoutId(): Int = R.layout.chooser_fragment
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {

@@ -14,11 +14,9 @@ class ForgotPasswordFragment :
     BaseFragment<ForgotPasswordFragmentBinding, ForgotPasswordFragmentViewModel>(),
     ForgotPasswordFragmentNavigator {
 
-    override val bindingVariable: Int
-        get() = 11
+    override fun getBindingVariable(): Int = 11
 
-    override val layoutId: Int
-        get() = R.layout.forgot_password_fragment
+    override fun getLayoutId(): Int = R.layout.forgot_password_fragment
 
     private val forgotPasswordFragmentViewModel: ForgotPasswordFragmentViewModel by viewModels()
 
@@ -32,7 +30,7 @@ class ForgotPasswordFragment :
      * instance.
      */
     override fun getViewModel(): ForgotPasswordFragmentViewModel {
-        forgotPasswordFragmentViewModel.navigator = this
+        forgotPasswordFragmentViewModel.setNavigator(this)
         return forgotPasswordFragmentViewModel
     }
 

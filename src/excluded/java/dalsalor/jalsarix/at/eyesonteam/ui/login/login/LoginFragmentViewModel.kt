@@ -72,7 +72,7 @@ class LoginFragmentViewModel @Inject constructor(schedulerProvider: SchedulerPro
     private fun setLoadingState(loading: Boolean) {
         // postValue works from any thread, and doOnSubscribe runs on the caller's thread, not the
         // ui scheduler.
-        isLoading.postValue(loading)
+        isLoading().postValue(loading)
         navigator.setParentLoadingState(loading)
     }
 }

@@ -32,7 +32,7 @@ class SignupFragment : BaseFragment<SignupFragmentBinding, SignupFragmentViewMod
     override fun getViewModel(): SignupFragmentViewModel {
         // The navigator is reassigned on every call so callbacks reach this fragment instance
         // after recreation.
-        signupFragmentViewModel.navigator = this
+        signupFragmentViewModel.setNavigator(this)
         return signupFragmentViewModel
     }
 

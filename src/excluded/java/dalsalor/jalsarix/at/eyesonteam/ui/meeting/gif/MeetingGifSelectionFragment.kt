@@ -21,8 +21,7 @@ class MeetingGifSelectionFragment : Hilt_MeetingGifSelectionFragment<MeetingGifS
      */
     val meetingActivityViewModel: MeetingActivityViewModel by activityViewModels()
 
-    override val viewModel: MeetingGifSelectionFragmentViewModel
-        get() = meetingGifSelectionFragmentViewModel
+    override fun getViewModel(): MeetingGifSelectionFragmentViewModel = meetingGifSelectionFragmentViewModel
 
     override fun getBindingVariable(): Int {
         // Generated data binding variable id
@@ -39,7 +38,7 @@ class MeetingGifSelectionFragment : Hilt_MeetingGifSelectionFragment<MeetingGifS
         // Observed with the fragment as owner in onCreate, so the observer is added once per
         // fragment instance, not again each time the view is recreated. The dialog is hidden
         // before the chosen term is played.
-        viewModel.showGifEvent.observe(this, Observer { showGifEvent ->
+        meetingGifSelectionFragmentViewModel.showGifEvent.observe(this, Observer { showGifEvent ->
             meetingActivityViewModel.hideGifDialog()
             meetingActivityViewModel.playGif(showGifEvent)
         })

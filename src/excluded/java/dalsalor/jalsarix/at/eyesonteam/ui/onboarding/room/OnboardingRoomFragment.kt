@@ -16,13 +16,14 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.OnboardingRoomFragmentBinding
+import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 import dalsalor.jalsarix.at.eyesonteam.ui.onboarding.OnboardingActivityViewModel
 import dalsalor.jalsarix.at.eyesonteam.ui.room.list.RoomListBindings
 
 import java.io.File
 
 @AndroidEntryPoint
-class OnboardingRoomFragment : BindingFragment<OnboardingRoomFragmentBinding, OnboardingRoomFragmentViewModel>() {
+class OnboardingRoomFragment : BaseFragment<OnboardingRoomFragmentBinding, OnboardingRoomFragmentViewModel>() {
 
     companion object {
 
@@ -34,13 +35,10 @@ class OnboardingRoomFragment : BindingFragment<OnboardingRoomFragmentBinding, On
         fun newInstance() = OnboardingRoomFragment()
     }
 
-    override val bindingVariable: Int
-        get() = 11
+    override fun getBindingVariable(): Int = 11
     private val onboardingRoomFragmentViewModel: OnboardingRoomFragmentViewModel by viewModels()
-    override val viewModel: OnboardingRoomFragmentViewModel
-        get() = onboardingRoomFragmentViewModel
-    override val layoutId: Int
-        get() = R.layout.onboarding_room_fragment
+    override fun getViewModel(): OnboardingRoomFragmentViewModel = onboardingRoomFragmentViewModel
+    override fun getLayoutId(): Int = R.layout.onboarding_room_fragment
     val onboardingActivityViewModel: OnboardingActivityViewModel by activityViewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -59,7 +57,7 @@ class OnboardingRoomFragment : BindingFragment<OnboardingRoomFragmentBinding, On
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.run {
+        onboardingRoomFragmentViewModel.run {
             showChooserEvent.observe(this@OnboardingRoomFragment, Observer {
                 onboardingActivityViewModel.showChooserForUserEvent.call()
             })
@@ -95,7 +93,7 @@ class OnboardingRoomFragment : BindingFragment<OnboardingRoomFragmentBinding, On
                         BitmapFactory.decodeResource(resources, R.drawable.baseline_clear_white_48))
                 // The red failure icon stays only until this timer fires revertAnimationEvent,
                 // which reverts the button.
-                viewModel.startRevertAnimationTimer()
+                onboardingRoomFragmentViewModel.startRevertAnimationTimer()
                 // Only network errors get a snackbar; other failures show just the red icon.
                 if (networkError) {
                     Snackbar.make(viewDataBindingBase?.coordRoot!!, getString(R.string.check_your_connection_and_try_again), Snackbar.LENGTH_SHORT).show()
@@ -106,7 +104,7 @@ class OnboardingRoomFragment : BindingFragment<OnboardingRoomFragmentBinding, On
                         BitmapFactory.decodeResource(resources, R.drawable.baseline_done_white_48))
                 // The done icon stays visible for this delay; showNextScreenEvent then opens the
                 // room list.
-                viewModel.startShowNextDelayTimer()
+                onboardingRoomFragmentViewModel.startShowNextDelayTimer()
 
             })
         }

@@ -30,8 +30,7 @@ class OnboardingUserFragment : Hilt_OnboardingUserFragment<OnboardingUserFragmen
 
     private val onboardingUserFragmentViewModel: OnboardingUserFragmentViewModel by viewModels()
 
-    override val viewModel: OnboardingUserFragmentViewModel
-        get() = onboardingUserFragmentViewModel
+    override fun getViewModel(): OnboardingUserFragmentViewModel = onboardingUserFragmentViewModel
 
     /**
      * Activity-scoped, so user data, the picture and update results are shared with the activity

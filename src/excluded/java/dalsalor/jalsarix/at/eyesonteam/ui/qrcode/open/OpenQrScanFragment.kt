@@ -17,13 +17,13 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.OpenQrScanFragmentBinding
-import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseDialogFragment
+import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 import dalsalor.jalsarix.at.eyesonteam.ui.qrcode.QrActivity
 import timber.log.Timber
 
 @AndroidEntryPoint
 class OpenQrScanFragment :
-    BaseDialogFragment<OpenQrScanFragmentBinding, OpenQrScanFragmentViewModel>() {
+    BaseFragment<OpenQrScanFragmentBinding, OpenQrScanFragmentViewModel>() {
 
     companion object {
         const val  FRAGMENT_NAME ="OpenQrScanFragment"

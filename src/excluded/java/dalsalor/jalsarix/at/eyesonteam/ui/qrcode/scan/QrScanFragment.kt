@@ -32,8 +32,7 @@ class QrScanFragment : BaseFragment<QrScanFragmentBinding, QrScanFragmentViewMod
      * The navigator is set again on every access, so the view model always refers to this fragment
      * instance.
      */
-    override val viewModel: QrScanFragmentViewModel
-        get() {
+    override fun getViewModel(): QrScanFragmentViewModel {
             qrScanFragmentViewModel.setNavigator(this)
             return qrScanFragmentViewModel
         }

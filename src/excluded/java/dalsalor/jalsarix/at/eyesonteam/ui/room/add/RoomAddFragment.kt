@@ -5,10 +5,10 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.RoomAddFragmentBinding
-import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseDialogFragment
+import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class RoomAddFragment : BaseDialogFragment<RoomAddFragmentBinding, RoomAddFragmentViewModel>(),
+class RoomAddFragment : BaseFragment<RoomAddFragmentBinding, RoomAddFragmentViewModel>(),
     RoomAddFragmentNavigator {
 
     private val roomAddFragmentViewModel: RoomAddFragmentViewModel by viewModels()

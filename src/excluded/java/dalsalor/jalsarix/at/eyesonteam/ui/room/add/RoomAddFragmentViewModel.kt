@@ -41,7 +41,7 @@ class RoomAddFragmentViewModel @Inject constructor(
         // Create the room, then refresh the stored room list
         accountsApi
             .createRoom(roomName.get()!!)
-            .doOnSubscribe { isLoading.postValue(true) }
+            .doOnSubscribe { isLoading().postValue(true) }
             .subscribeOn(schedulerProvider.io())
             .flatMap { response ->
                 if (response.code() != 200 && response.code() != 201) {
@@ -53,7 +53,7 @@ class RoomAddFragmentViewModel @Inject constructor(
             }
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .doFinally { isLoading.postValue(false) }
+            .doFinally { isLoading().postValue(false) }
             .subscribeBy(
                 onSuccess = {
                     dismissDialogEvent.call()

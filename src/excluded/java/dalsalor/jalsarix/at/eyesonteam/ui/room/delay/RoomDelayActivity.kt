@@ -44,11 +44,9 @@ class RoomDelayActivity : BaseActivity<RoomDelayActivityBinding, RoomDelayViewMo
 
     lateinit var roomDelayViewModel: RoomDelayViewModel
 
-    override val bindingVariable: Int
-        get() = 6
+    override fun getBindingVariable(): Int = 6
 
-    override val layoutId: Int
-        get() = R.layout.room_delay_activity
+    override fun getLayoutId(): Int = R.layout.room_delay_activity
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -89,7 +87,7 @@ class RoomDelayActivity : BaseActivity<RoomDelayActivityBinding, RoomDelayViewMo
                     // Finishing here keeps Back from returning to the delay screen after the room.
                     finish()
                 }
-                roomDelayViewModel.isLoading.set(false)
+                roomDelayViewModel.isLoading().set(false)
             }
         })
         // The empty observer only keeps user active while this screen is started.

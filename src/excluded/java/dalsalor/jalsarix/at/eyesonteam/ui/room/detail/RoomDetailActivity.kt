@@ -115,8 +115,8 @@ class RoomDetailActivity : BaseActivity<RoomDetailActivityBinding, RoomDetailVie
 
             // Permissions are checked again here, and without both camera and microphone nothing
             // is opened. `room.value!!` throws if the room was cleared before the event arrives.
-            if (isPermissionGranted(this, Manifest.permission.CAMERA) &&
-                isPermissionGranted(this, Manifest.permission.RECORD_AUDIO)
+            if (isPermissionGranted(Manifest.permission.CAMERA) &&
+                isPermissionGranted(Manifest.permission.RECORD_AUDIO)
             ) {
                 Timber.d("open room ${it.room.title}")
 
@@ -293,14 +293,14 @@ class RoomDetailActivity : BaseActivity<RoomDetailActivityBinding, RoomDetailVie
 
     override fun checkIfPermissionsForMeetingAreGranted() {
         val permissionsGranted: Boolean =
-            isPermissionGranted(this, Manifest.permission.CAMERA) &&
-                isPermissionGranted(this, Manifest.permission.RECORD_AUDIO)
+            isPermissionGranted(Manifest.permission.CAMERA) &&
+                isPermissionGranted(Manifest.permission.RECORD_AUDIO)
 
         roomDetailViewModel.dispatchOpenRoom(permissionsGranted)
     }
 
     override fun scanQrCode() {
-        requestPermission(this, Manifest.permission.CAMERA, REQUEST_CAMERA_FOR_QR)
+        requestPermission(Manifest.permission.CAMERA, REQUEST_CAMERA_FOR_QR)
     }
 
     fun openSelfView() {
@@ -333,7 +333,6 @@ class RoomDetailActivity : BaseActivity<RoomDetailActivityBinding, RoomDetailVie
                         // system will not prompt again, so the dialog sends the user to the app
                         // settings instead.
                         if (!shouldShowPermissionRationale(
-                                this,
                                 permissions[0]
                             )
                         ) {

@@ -53,14 +53,14 @@ class RoomDetailViewModel @Inject constructor(
     val showErrorSnackBarEvent = SingleLiveEvent<Int>()
     val closeCallModeFab = SingleLiveEvent<Void>()
 
-    val roomMember = getDistinct(roomRepository.getRoomMemberLiveData())
+    val roomMember = roomRepository.getRoomMemberLiveData().getDistinct()
     /**
      * Read once at construction, so it is 0 when the member LiveData has no value yet.
      */
     var oldRoomMemberCount = roomMember.value?.size ?: 0
 
     val room = roomRepository.getRoomLiveData()
-    var user = getDistinct(userRepository.getUserLiveData())
+    var user = userRepository.getUserLiveData().getDistinct()
     val roomLocalSettings = roomRepository.getRoomLocalSettingsLiveData()
     var callModeFabOpen = false
     val ecoModeOn = MutableLiveData<Boolean>()
@@ -142,12 +142,12 @@ class RoomDetailViewModel @Inject constructor(
 
     private fun fetchRoomInfo() {
         // Repeat taps are ignored while a room request is running.
-        if (isLoading.value == true) {
+        if (isLoading().value == true) {
             return
         }
         // The flag is set before the request is made, so calls that see it already set return
         // early.
-        isLoading.postValue(true)
+        isLoading().postValue(true)
 
         accountsApi.getRoomAccessInfo(room.value?.token!!)
             .subscribeOn(schedulerProvider.io())
@@ -155,7 +155,7 @@ class RoomDetailViewModel @Inject constructor(
             .subscribeBy(
                 onError = {
                     Timber.d("fetchRoomInfo error $it")
-                    isLoading.postValue(false)
+                    isLoading().postValue(false)
                     showErrorSnackBarEvent.value = R.string.check_your_connection_and_try_again
                 },
                 onSuccess = {
@@ -169,7 +169,7 @@ class RoomDetailViewModel @Inject constructor(
                             .subscribeBy(
                                 onError = {
                                     Timber.d("getUserAndRoomInfo failed $it")
-                                    isLoading.postValue(false)
+                                    isLoading().postValue(false)
                                     showErrorSnackBarEvent.value = R.string.check_your_connection_and_try_again
                                 },
                                 onSuccess = {
@@ -179,7 +179,7 @@ class RoomDetailViewModel @Inject constructor(
                     } else {
                         // An unsuccessful response or an empty body gets the same message as a
                         // network error.
-                        isLoading.postValue(false)
+                        isLoading().postValue(false)
                         showErrorSnackBarEvent.value = R.string.check_your_connection_and_try_again
                     }
                 }

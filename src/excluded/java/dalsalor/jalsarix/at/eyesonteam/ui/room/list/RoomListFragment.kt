@@ -10,12 +10,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.RoomListFragmentBinding
+import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 import dalsalor.jalsarix.at.eyesonteam.ui.hub.HubViewModel
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class RoomListFragment :
-    BaseRecyclerViewFragment<RoomListFragmentBinding, RoomListFragmentViewModel>() {
+    BaseFragment<RoomListFragmentBinding, RoomListFragmentViewModel>() {
 
     @Inject
     lateinit var sharedPreferences: SharedPreferences

@@ -40,12 +40,12 @@ class RoomListFragmentViewModel @Inject constructor(schedulerProvider: Scheduler
                 // Silent refreshes pass false, so no spinner appears, but doFinally still posts
                 // false.
                 if (showLoadingUI) {
-                    isLoading.postValue(true)
+                    isLoading().postValue(true)
                 }
             }
             .doFinally {
                 // Runs on success, error or disposal, so the loading flag is always cleared.
-                isLoading.postValue(false)
+                isLoading().postValue(false)
             }
             .subscribeBy(onError = {
                 Timber.d("getUserRooms error $it")

@@ -22,6 +22,7 @@ import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.ShareFragmentBinding
+import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 import dalsalor.jalsarix.at.eyesonteam.ui.hub.HubActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.room.detail.RoomDetailActivity
 import dalsalor.jalsarix.at.eyesonteam.utils.extension.isPermissionGranted

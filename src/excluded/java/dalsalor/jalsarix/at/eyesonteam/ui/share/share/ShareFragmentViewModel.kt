@@ -79,9 +79,9 @@ class ShareFragmentViewModel @Inject constructor(
             .doOnSubscribe {
                 // Results arrive on the io scheduler, so these LiveData fields use postValue. The
                 // loading flag clears in doFinally on both success and error.
-                isLoading.postValue(true)
+                isLoading().postValue(true)
             }.doFinally {
-                isLoading.postValue(false)
+                isLoading().postValue(false)
             }.subscribeBy(onSuccess = {
                 deviceContacts.postValue(it)
                 Timber.d("time on Plain end")

@@ -27,9 +27,7 @@ class NoConnectionFragment :
      */
     val splashActivityViewModel: SplashActivityViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.no_connection_fragment
-    override val bindingVariable: Int
-        get() = 11
+    override fun getLayoutId(): Int = R.layout.no_connection_fragment
+    override fun getBindingVariable(): Int = 11
 
 }

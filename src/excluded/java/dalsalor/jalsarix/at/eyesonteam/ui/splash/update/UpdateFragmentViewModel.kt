@@ -6,7 +6,7 @@ import dalsalor.jalsarix.at.eyesonteam.utils.SingleLiveEvent
 import dalsalor.jalsarix.at.eyesonteam.utils.rx.SchedulerProvider
 import javax.inject.Inject
 
-class UpdateFragmentViewModel @Inject constructor(schedulerProvider: SchedulerProvider) : BaseViewModel<BaseNavigator?>(schedulerProvider) {
+class UpdateFragmentViewModel @Inject constructor(schedulerProvider: SchedulerProvider) : BaseViewModel<BaseNavigator>(schedulerProvider) {
 
     /**
      * Carries no value; each call() only tells the fragment to open the store page.

@@ -14,9 +14,10 @@ import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.WebViewDialogFragmentBinding
+import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class WebViewDialogFragment : BaseDialogFragment<WebViewDialogFragmentBinding, WebViewDialogFragmentViewModel>() {
+class WebViewDialogFragment : BaseFragment<WebViewDialogFragmentBinding, WebViewDialogFragmentViewModel>() {
 
     companion object {
         const val FRAGMENT_NAME = "WebViewDialogFragment"

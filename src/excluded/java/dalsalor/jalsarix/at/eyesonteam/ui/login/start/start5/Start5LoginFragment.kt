@@ -29,11 +29,10 @@ class Start5LoginFragment : Hilt_Start5LoginFragment<Start5LoginFragmentBinding,
      * fragments.
      */
     val loginActivityViewModel: LoginActivityViewModel by activityViewModels()
-    override val bindingVariable: Int = 11
-    override val layoutId: Int = R.layout.start_5_login_fragment
+    override fun getBindingVariable(): Int = 11
+    override fun getLayoutId(): Int = R.layout.start_5_login_fragment
 
-    override val viewModel: Start5LoginFragmentViewModel
-        get() = start4LoginFragmentViewModel
+    override fun getViewModel(): Start5LoginFragmentViewModel = start4LoginFragmentViewModel
 
     // Installs the layout's toolbar as the activity's action bar, without up navigation or title.
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -14,11 +14,9 @@ class Offer1Fragment : BaseFragment<Offer1FragmentBinding, Offer1FragmentViewMod
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val layoutId: Int
-        get() = R.layout.offer_1_fragment
+    override fun getLayoutId(): Int = R.layout.offer_1_fragment
 
-    override val viewModel: Offer1FragmentViewModel
-        get() {
+    override fun getViewModel(): Offer1FragmentViewModel {
             // Runs on every read of viewModel, but the provider keeps one instance per fragment,
             // so callers always get the same object. Needs viewModelFactory to be injected first.
             offer1FragmentViewModel = ViewModelProviders.of(this, viewModelFactory).get(Offer1FragmentViewModel::class.java)
@@ -29,8 +27,7 @@ class Offer1Fragment : BaseFragment<Offer1FragmentBinding, Offer1FragmentViewMod
     lateinit var premiumActivityViewModel: PremiumActivityViewModel
 
     // Generated data binding variable id
-    override val bindingVariable: Int
-        get() = 6
+    override fun getBindingVariable(): Int = 6
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -15,11 +15,9 @@ class Offer10Fragment : BaseFragment<Offer10FragmentBinding, Offer10FragmentView
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
 
-    override val layoutId: Int
-        get() = R.layout.offer_10_fragment
+    override fun getLayoutId(): Int = R.layout.offer_10_fragment
 
-    override val viewModel: Offer10FragmentViewModel
-        get() {
+    override fun getViewModel(): Offer10FragmentViewModel {
             // Re-read on each access; the provider returns the same per-fragment instance each
             // time. Fails if read before injection sets viewModelFactory.
             offer10FragmentViewModel = ViewModelProviders.of(this, viewModelFactory).get(Offer10FragmentViewModel::class.java)
@@ -30,8 +28,7 @@ class Offer10Fragment : BaseFragment<Offer10FragmentBinding, Offer10FragmentView
 
 
     // Generated data binding variable id
-    override val bindingVariable: Int
-        get() = 6
+    override fun getBindingVariable(): Int = 6
 
 
     lateinit var premiumActivityViewModel: PremiumActivityViewModel

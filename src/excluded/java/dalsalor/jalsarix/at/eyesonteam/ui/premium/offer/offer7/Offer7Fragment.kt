@@ -43,10 +43,8 @@ class Offer7Fragment : BaseFragment<Offer7FragmentBinding, Offer7FragmentViewMod
     }
 
     // generated data binding variable id
-    override val bindingVariable: Int
-        get() = 6
+    override fun getBindingVariable(): Int = 6
 
-    override val layoutId: Int
-        get() = R.layout.offer_7_fragment
+    override fun getLayoutId(): Int = R.layout.offer_7_fragment
 
 }

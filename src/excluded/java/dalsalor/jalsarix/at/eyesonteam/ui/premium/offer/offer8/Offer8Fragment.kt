@@ -43,10 +43,8 @@ class Offer8Fragment : BaseFragment<Offer8FragmentBinding, Offer8FragmentViewMod
     }
 
     // generated data binding variable id
-    override val bindingVariable: Int
-        get() = 6
+    override fun getBindingVariable(): Int = 6
 
-    override val layoutId: Int
-        get() = R.layout.offer_8_fragment
+    override fun getLayoutId(): Int = R.layout.offer_8_fragment
 
 }

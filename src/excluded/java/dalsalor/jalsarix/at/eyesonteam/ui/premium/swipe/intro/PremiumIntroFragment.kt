@@ -78,8 +78,7 @@ class PremiumIntroFragment: BaseFragment<PremiumIntroFragmentBinding, PremiumInt
         viewDataBindingBase?.executePendingBindings()
     }
 
-    override val viewModel: PremiumIntroFragmentViewModel
-            get() {
+    override fun getViewModel(): PremiumIntroFragmentViewModel {
                 // Keyed by page name, so each page keeps its own instance.
                 premiumIntroFragmentViewModel = ViewModelProviders.of(this, viewModelFactory).get(pageName, PremiumIntroFragmentViewModel::class.java) //multiple Instances of ViewModel for Tab-Fragments
                 premiumIntroFragmentViewModel.setNavigator(this)

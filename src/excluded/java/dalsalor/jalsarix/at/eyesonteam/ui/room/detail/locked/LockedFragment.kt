@@ -11,10 +11,10 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.LockedFragmentBinding
-import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseDialogFragment
+import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class LockedFragment : BaseDialogFragment<LockedFragmentBinding, LockedFragmentViewModel>() {
+class LockedFragment : BaseFragment<LockedFragmentBinding, LockedFragmentViewModel>() {
 
     private val lockedFragmentViewModel: LockedFragmentViewModel by viewModels()
 

@@ -9,28 +9,25 @@ import dagger.hilt.android.AndroidEntryPoint
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.data.model.db.Room
 import dalsalor.jalsarix.at.eyesonteam.databinding.RoomRemoveFragmentBinding
-import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseDialogFragment
+import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 import dalsalor.jalsarix.at.eyesonteam.ui.room.detail.RoomDetailViewModel
 
 @AndroidEntryPoint
-class RoomRemoveFragment : BaseDialogFragment<RoomRemoveFragmentBinding, RoomRemoveFragmentViewModel>(), RoomRemoveFragmentNavigator {
+class RoomRemoveFragment : BaseFragment<RoomRemoveFragmentBinding, RoomRemoveFragmentViewModel>(), RoomRemoveFragmentNavigator {
 
-    @get:LayoutRes
-    override val layoutId: Int
-        get() = R.layout.room_remove_fragment
+    @LayoutRes
+    override fun getLayoutId(): Int = R.layout.room_remove_fragment
 
     /**
      * Re-attaches this fragment as navigator on every access, so the view model always targets the
      * current instance.
      */
-    override val viewModel: RoomRemoveFragmentViewModel
-        get() {
+    override fun getViewModel(): RoomRemoveFragmentViewModel {
             roomRemoveFragmentViewModel.setNavigator(this)
             return roomRemoveFragmentViewModel
         }
 
-    override val bindingVariable: Int
-        get() = 11
+    override fun getBindingVariable(): Int = 11
 
     /**
      * Activity-scoped so the detail screen receives events that outlive this dialog.

@@ -15,11 +15,12 @@ import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.data.model.db.Room
 import dalsalor.jalsarix.at.eyesonteam.data.model.db.RoomLocalSettings
 import dalsalor.jalsarix.at.eyesonteam.databinding.RoomSettingsFragmentBinding
+import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 import dalsalor.jalsarix.at.eyesonteam.ui.room.detail.RoomDetailViewModel
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RoomSettingsFragment : BaseBoundDialogFragment<RoomSettingsFragmentBinding, RoomSettingsFragmentViewModel>() {
+class RoomSettingsFragment : BaseFragment<RoomSettingsFragmentBinding, RoomSettingsFragmentViewModel>() {
 
     companion object {
         const val FRAGMENT_NAME = "RoomSettingsFragment"

@@ -60,7 +60,7 @@ class RoomSettingsFragmentViewModel @Inject constructor(schedulerProvider: Sched
                 .doOnSubscribe {
                     // Runs on the subscribing thread, which may not be the main one, hence
                     // postValue.
-                    isLoading.postValue(true)
+                    isLoading().postValue(true)
                 }
                 .subscribeOn(schedulerProvider.io())
                 .map {
@@ -73,7 +73,7 @@ class RoomSettingsFragmentViewModel @Inject constructor(schedulerProvider: Sched
                 }
                 .observeOn(schedulerProvider.ui())
                 .doFinally {
-                    isLoading.postValue(false)
+                    isLoading().postValue(false)
                 }
                 .subscribeBy(
                         onError = { t: Throwable ->

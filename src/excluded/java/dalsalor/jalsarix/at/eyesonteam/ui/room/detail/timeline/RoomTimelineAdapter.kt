@@ -12,7 +12,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.room.detail.timeline.items.ChatIncomin
 import dalsalor.jalsarix.at.eyesonteam.ui.room.detail.timeline.items.ChatOutgoingViewModel
 import dalsalor.jalsarix.at.eyesonteam.ui.room.detail.timeline.items.DateIndicatorViewModel
 import dalsalor.jalsarix.at.eyesonteam.ui.room.detail.timeline.items.RoomEventViewModel
-import dalsalor.jalsarix.at.eyesonteam.utils.extension.getLayoutInflater
+import dalsalor.jalsarix.at.eyesonteam.utils.extension.layoutInflater
 
 /**
  * The item list and its `type` values drive both view-type lookup and binding; each item's `type`
@@ -44,7 +44,7 @@ class RoomTimelineAdapter(
             DATE_INDICATOR_VIEW_TYPE -> {
                 val binding =
                         TimelineDateIndicatorBinding.inflate(
-                                parent.context.getLayoutInflater(),
+                                parent.context.layoutInflater,
                                 parent,
                                 false)
                 DateIndicatorViewHolder(binding)
@@ -52,7 +52,7 @@ class RoomTimelineAdapter(
             CHAT_INCOMING_VIEW_TYPE -> {
                 val binding =
                         TimelineChatIncomingBinding.inflate(
-                                parent.context.getLayoutInflater(),
+                                parent.context.layoutInflater,
                                 parent,
                                 false)
                 ChatIncomingViewHolder(binding)
@@ -60,7 +60,7 @@ class RoomTimelineAdapter(
             CHAT_OUTGOING_VIEW_TYPE -> {
                 val binding =
                         TimelineChatOutgoingBinding.inflate(
-                                parent.context.getLayoutInflater(),
+                                parent.context.layoutInflater,
                                 parent,
                                 false)
                 ChatOutgoingViewHolder(binding)
@@ -68,7 +68,7 @@ class RoomTimelineAdapter(
             else -> {
                 val binding =
                         TimelineRoomEventBinding.inflate(
-                                parent.context.getLayoutInflater(),
+                                parent.context.layoutInflater,
                                 parent,
                                 false)
                 RoomEventViewHolder(binding)

@@ -216,7 +216,7 @@ class RoomTimelineFragment : Hilt_RoomTimelineFragment<RoomTimelineFragmentBindi
      * Each call to getViewModel re-attaches this fragment as the navigator.
      */
     override fun getViewModel(): RoomTimelineFragmentViewModel {
-        roomTimelineFragmentViewModel.navigator = this
+        roomTimelineFragmentViewModel.setNavigator(this)
         return roomTimelineFragmentViewModel
     }
 

@@ -114,8 +114,8 @@ class RoomTimelineFragmentViewModel @Inject constructor(
         fetchTimelineDisposable = accountsApi.getRoomEvents(room.value!!.token, params)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.io())
-            .doOnSubscribe { isLoading.postValue(true) }
-            .doFinally { isLoading.postValue(false) }
+            .doOnSubscribe { isLoading().postValue(true) }
+            .doFinally { isLoading().postValue(false) }
             .subscribeBy(
                 onError = { Timber.d("fetchTimeline error $it") },
                 onSuccess = {
@@ -190,7 +190,7 @@ class RoomTimelineFragmentViewModel @Inject constructor(
     fun checkForUpdates() {
         // Skipped while a fetch is running or before the room token is known, since fetchTimeline
         // dereferences it.
-        if (isLoading.value == true || room.value?.token == null) return
+        if (isLoading().value == true || room.value?.token == null) return
 
         // A fresh instance replaces the list. fetchTimeline reads the value again, so it fills the
         // new list.

@@ -10,9 +10,10 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.TwoTimerFragmentBinding
+import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class TwoTimerFragment : BaseTwoTimerFragment<TwoTimerFragmentBinding, TwoTimerFragmentViewModel>() {
+class TwoTimerFragment : BaseFragment<TwoTimerFragmentBinding, TwoTimerFragmentViewModel>() {
 
 
     private val twoTimerFragmentViewModel: TwoTimerFragmentViewModel by viewModels()

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class TwoTimerFragmentViewModel @Inject constructor(
     schedulerProvider: SchedulerProvider
-) : BaseViewModel<BaseNavigator?>(schedulerProvider) {
+) : BaseViewModel<BaseNavigator>(schedulerProvider) {
 
 
     val dismissDialogEvent = SingleLiveEvent<Void>()
