@@ -47,7 +47,7 @@ class SubscriptionRepository @Inject constructor(
                     // Any emission with a row for another email is dropped entirely. An empty list
                     // passes here but is removed by the next filter.
                     var allSameEmail = true
-                    it.forEach { if (it.email != userRepository.currentUserEmail) allSameEmail = false }
+                    it.forEach { if (it.email != userRepository.getCurrentUserEmail()) allSameEmail = false }
                     allSameEmail
                 }
                 .filter { it.isNotEmpty() }

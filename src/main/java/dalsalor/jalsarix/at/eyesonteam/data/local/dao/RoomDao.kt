@@ -32,17 +32,17 @@ abstract class RoomDao : BaseDao<Room>() {
     abstract fun getAllFlowable(): Flowable<List<Room>>
 
     @Query(getPerToken)
-    abstract fun getPerTokenLiveData(roomToken: String): LiveData<Room?>
+    abstract fun getPerTokenLiveData(roomToken: String): LiveData<Room>
 
     /**
      * With no matching token the Single fails with Room's EmptyResultSetException rather than
      * emitting null; the LiveData variant emits null.
      */
     @Query(getPerToken)
-    abstract fun getPerTokenSingle(roomToken: String): Single<Room?>
+    abstract fun getPerTokenSingle(roomToken: String): Single<Room>
 
     @Query(getPerToken)
-    abstract fun getPerTokenFlowable(roomToken: String): Flowable<Room?>
+    abstract fun getPerTokenFlowable(roomToken: String): Flowable<Room>
 
     @Query(getUserRoomCountQuery)
     abstract fun getUserRoomCountLiveData(email: String): LiveData<Long>

@@ -20,14 +20,14 @@ abstract class RoomLocalSettingsDao : BaseDao<RoomLocalSettings>() {
     }
 
     @Query(getPerRoomTokenQuery)
-    abstract fun getPerRoomTokenLiveData(roomToken: String): LiveData<RoomLocalSettings?>
+    abstract fun getPerRoomTokenLiveData(roomToken: String): LiveData<RoomLocalSettings>
 
     /**
      * Fails with EmptyResultSetException when no settings exist for the token, instead of emitting
      * null.
      */
     @Query(getPerRoomTokenQuery)
-    abstract fun getPerRoomTokenSingle(roomToken: String): Single<RoomLocalSettings?>
+    abstract fun getPerRoomTokenSingle(roomToken: String): Single<RoomLocalSettings>
 
     @Query(deleteAllQuery)
     abstract fun deleteAll()

@@ -18,7 +18,7 @@ abstract class SubscriptionDao : BaseDao<Subscription>() {
      * The Single fails with EmptyResultSetException when no subscription has this sku.
      */
     @Query(getPerSkuQuery)
-    abstract fun getPerSkuSingle(sku: String): Single<Subscription?>
+    abstract fun getPerSkuSingle(sku: String): Single<Subscription>
 
     /**
      * The transaction wraps the whole read in one consistent snapshot.

@@ -35,10 +35,10 @@ abstract class UserDao : BaseDao<User>() {
     abstract fun getByEmailList(email: String): Single<List<User>>
 
     @Query(getByMailQuery)
-    abstract fun getByEmailSingle(email: String): Single<User?>
+    abstract fun getByEmailSingle(email: String): Single<User>
 
     @Query(getByMailQuery)
-    abstract fun getByEmailLiveData(email: String): LiveData<User?>
+    abstract fun getByEmailLiveData(email: String): LiveData<User>
 
     @Query(updateUserQuery)
     abstract fun updateUser(email: String, displayName: String, firstName: String, lastName: String, avatar: String, premium: Boolean)

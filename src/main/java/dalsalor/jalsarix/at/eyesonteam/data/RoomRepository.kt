@@ -185,7 +185,7 @@ class RoomRepository @Inject constructor(
         return RoomEventWsSubscription(
             identifier = RoomEventResponse.Identifier(
                 channel = "RoomChannel",
-                roomToken = token
+                token = token
             )
         )
     }

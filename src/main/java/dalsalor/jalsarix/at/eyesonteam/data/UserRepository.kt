@@ -1,10 +1,11 @@
 package dalsalor.jalsarix.at.eyesonteam.data
 
+import android.app.NotificationManager
 import android.content.Context
 import android.content.SharedPreferences
 import android.provider.Settings
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
-import com.google.firebase.iid.FirebaseInstanceId
+import com.google.firebase.messaging.FirebaseMessaging
 import dalsalor.jalsarix.at.eyesonteam.data.local.AppDatabase
 import dalsalor.jalsarix.at.eyesonteam.data.model.db.Room
 import dalsalor.jalsarix.at.eyesonteam.data.model.db.User
@@ -17,7 +18,6 @@ import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import org.jetbrains.anko.notificationManager
 import timber.log.Timber
 
 class UserRepository @Inject constructor(
@@ -41,7 +41,7 @@ class UserRepository @Inject constructor(
          * Read once when the companion is first loaded. If the token is null at that moment,
          * toString() stores the text "null".
          */
-        var FCM_TOKEN: String = FirebaseInstanceId.getInstance().token.toString()
+        var FCM_TOKEN: String = FirebaseMessaging.getInstance().token.let { if (it.isSuccessful) it.result else null }.toString()
     }
 
     fun updateUserAuthenticationInfo(email: String, token: String) {
@@ -50,8 +50,8 @@ class UserRepository @Inject constructor(
             putString(TOKEN_KEY, token)
             apply()
         }
-        requestHeaders.setEmail(email)
-        requestHeaders.setToken(token)
+        requestHeaders.email = email
+        requestHeaders.token = token
     }
 
     fun getUserSingle(email: String = getCurrentUserEmail()) = appDatabase.userDao().getByEmailSingle(email)
@@ -88,7 +88,7 @@ class UserRepository @Inject constructor(
     }
 
     fun logoutUser() {
-        context.notificationManager.cancelAll()
+        (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
         googleSignInClient.signOut()
         // Empties the in-memory request headers first; the preference keys are then removed
         // outright, so getters fall back to "".
