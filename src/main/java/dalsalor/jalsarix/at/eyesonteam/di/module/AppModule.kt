@@ -21,7 +21,7 @@ import com.tinder.scarlet.Scarlet
 import com.tinder.scarlet.lifecycle.android.AndroidLifecycle
 import com.tinder.scarlet.messageadapter.gson.GsonMessageAdapter
 import com.tinder.scarlet.streamadapter.rxjava2.RxJava2StreamAdapterFactory
-import com.tinder.scarlet.websocket.okhttp.OkHttpClientUtils
+import com.tinder.scarlet.websocket.okhttp.newWebSocketFactory
 
 import dagger.Module
 import dagger.Provides
@@ -49,7 +49,6 @@ import dalsalor.jalsarix.at.eyesonteam.data.remote.serialization.AnnotationExclu
 import dalsalor.jalsarix.at.eyesonteam.data.remote.serialization.RoomEventDeserializer
 import dalsalor.jalsarix.at.eyesonteam.data.remote.serialization.RoomEventIdentifierSerializer
 import dalsalor.jalsarix.at.eyesonteam.firebase.AppLifecycleObserver
-import dalsalor.jalsarix.at.eyesonteam.utils.NetworkUtils
 import at.jalsarix.dalsalor.eyesonteamsdk.utils.rx.AppSchedulerProvider
 import dalsalor.jalsarix.at.eyesonteam.utils.rx.SchedulerProvider
 
@@ -122,7 +121,7 @@ class AppModule {
         val request = chain
             .request()
             .newBuilder()
-            .header("User-Agent", NetworkUtils.getUserAgent(context))
+            .header("User-Agent", System.getProperty("http.agent") ?: "")
             .addHeader("Accept", requestHeaders.contentMimeType)
             .addHeader("X-Account-Email", requestHeaders.email)
             .addHeader("X-Account-Token", requestHeaders.token)
@@ -165,7 +164,7 @@ class AppModule {
   ): Retrofit {
     return Retrofit.Builder()
         .addConverterFactory(GsonConverterFactory.create(gson))
-        .baseUrl("https://accounts.videoapp.example/")
+        .baseUrl(System.getProperty("dalsalor.accounts.url", "https://accounts.videoapp.example/"))
         .client(okHttpClient)
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build()
@@ -181,7 +180,7 @@ class AppModule {
   ): Retrofit {
     return Retrofit.Builder()
         .addConverterFactory(GsonConverterFactory.create(gson))
-        .baseUrl("https://api.videoapp.example")
+        .baseUrl(System.getProperty("dalsalor.api.url", "https://api.videoapp.example"))
         .client(okHttpClient)
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build()
@@ -217,8 +216,8 @@ class AppModule {
   ): AccountsWebSocketService {
     return Scarlet.Builder()
         .webSocketFactory(
-            OkHttpClientUtils.newWebSocketFactory(
-                okHttpClient, context.getString(R.string.accounts_web_socket_url)
+            okHttpClient.newWebSocketFactory(
+                System.getProperty("dalsalor.websocket.url", context.getString(R.string.accounts_web_socket_url))
             )
         )
         .addMessageAdapterFactory(GsonMessageAdapter.Factory(gson))
@@ -262,12 +261,11 @@ class AppModule {
 
     // With developer mode off, remote config keeps its normal fetch throttling.
     val configSettings = FirebaseRemoteConfigSettings.Builder()
-        .setDeveloperModeEnabled(false)
         .build()
 
-    firebaseRemoteConfig.setConfigSettings(configSettings)
+    firebaseRemoteConfig.setConfigSettingsAsync(configSettings)
     // These defaults are what callers read until fetched values are activated.
-    firebaseRemoteConfig.setDefaults(R.xml.remote_config_defaults)
+    firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
 
     return firebaseRemoteConfig
   }
