@@ -1,0 +1,5 @@
+package com.dalsalor.sdk.model.local.api
+
+data class MeetingOptions(
+    val widescreen: Boolean
+)

@@ -1,0 +1,5 @@
+package com.dalsalor.sdk.model.local.datachannel
+
+import com.dalsalor.sdk.model.local.base.LocalBaseCommand
+
+class Pong : LocalBaseCommand
