@@ -211,7 +211,7 @@ class HubActivity : BaseActivity<HubActivityBinding, HubViewModel>() {
             )
         }
 
-        hubViewModel.getJoinWithAccessToken().observe(this) {
+        hubViewModel.joinWithAccessToken.observe(this) {
             MeetingActivity.startMeeting(
                 context = this@HubActivity,
                 accessToken = it,

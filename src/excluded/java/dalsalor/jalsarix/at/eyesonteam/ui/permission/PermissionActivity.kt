@@ -184,7 +184,7 @@ class PermissionActivity : BaseActivity<PermissionActivityBinding, PermissionVie
                 }
             }
 
-            permissionViewModel.setPermissionGranted(permission = permission, permissionGranted = granted, neverAskAgain = neverAskAgain)
+            permissionViewModel.setPermissionGranted(permission = permission, granted = granted, neverAskAgain = neverAskAgain)
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }

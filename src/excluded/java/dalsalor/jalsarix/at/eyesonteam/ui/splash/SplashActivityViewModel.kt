@@ -221,7 +221,7 @@ class SplashActivityViewModel @Inject constructor(
                 .toLong()
         // Developer mode sets the expiration to 0, so every call fetches instead of using cached
         // values.
-        if (firebaseRemoteConfig.info.configSettings.isDeveloperModeEnabled) {
+        if (firebaseRemoteConfig.info.configSettings.minimumFetchIntervalInSeconds == 0L) {
             cacheExpiration = 0
         }
 
@@ -236,7 +236,7 @@ class SplashActivityViewModel @Inject constructor(
                         Timber.d("Remote-Config Fetch Succeeded")
                         // Fetched values only become visible to getLong after activation; without
                         // it the version check would read the previously active config.
-                        firebaseRemoteConfig.activateFetched()
+                        firebaseRemoteConfig.activate()
                     } else {
                         Timber.d("Fetch Failed")
                     }

@@ -89,7 +89,7 @@ class OnboardingRoomFragment : BaseFragment<OnboardingRoomFragmentBinding, Onboa
                 // The cropped file is removed first, then the preview falls back to the room image
                 // URL, so a failed update never leaves the unsaved picture on screen.
                 RoomListBindings.loadImage(viewDataBindingBase?.ivRoom!!, onboardingActivityViewModel.roomImgUrl.value, null)
-                viewDataBindingBase?.btNext?.doneLoadingAnimation(onboardingActivityViewModel.getContext().getColor(R.color.notOkRed),
+                viewDataBindingBase?.btNext?.doneLoadingAnimation(onboardingActivityViewModel.context.getColor(R.color.notOkRed),
                         BitmapFactory.decodeResource(resources, R.drawable.baseline_clear_white_48))
                 // The red failure icon stays only until this timer fires revertAnimationEvent,
                 // which reverts the button.
@@ -100,7 +100,7 @@ class OnboardingRoomFragment : BaseFragment<OnboardingRoomFragmentBinding, Onboa
                 }
             })
             updateRoomFinishedEvent.observe(this@OnboardingRoomFragment, Observer {
-                viewDataBindingBase?.btNext?.doneLoadingAnimation(onboardingActivityViewModel.getContext().getColor(R.color.primaryColor),
+                viewDataBindingBase?.btNext?.doneLoadingAnimation(onboardingActivityViewModel.context.getColor(R.color.primaryColor),
                         BitmapFactory.decodeResource(resources, R.drawable.baseline_done_white_48))
                 // The done icon stays visible for this delay; showNextScreenEvent then opens the
                 // room list.

@@ -1,6 +1,6 @@
 package dalsalor.jalsarix.at.eyesonteam.ui.splash.connection
 
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.NoConnectionFragmentBinding
@@ -22,10 +22,9 @@ class NoConnectionFragment :
     }
 
     /**
-     * viewModels() is fragment-scoped, so this SplashActivityViewModel is a different instance
-     * from the one SplashFragment holds, and state set on either is not seen here.
+     * The activity's instance, so a retry from here reaches the routing SplashActivity observes.
      */
-    val splashActivityViewModel: SplashActivityViewModel by viewModels()
+    val splashActivityViewModel: SplashActivityViewModel by activityViewModels()
 
     override fun getLayoutId(): Int = R.layout.no_connection_fragment
     override fun getBindingVariable(): Int = 11

@@ -101,7 +101,7 @@ class RoomTimelineFragment : Hilt_RoomTimelineFragment<RoomTimelineFragmentBindi
         })
 
         roomTimelineFragmentViewModel.memberUpdateEvent.observe(this, Observer {
-            roomDetailViewModel.fetchRoomMembers(forceRefresh = true, fetchMembers = false)
+            roomDetailViewModel.fetchRoomMembers(quiet = true, showLoading = false)
         })
 
         roomTimelineFragmentViewModel.scrollToStart.observe(this, Observer {
