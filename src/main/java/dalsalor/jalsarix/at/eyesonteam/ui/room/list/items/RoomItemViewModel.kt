@@ -14,7 +14,7 @@ class RoomItemViewModel(val room: Room,
      */
     init {
         imageUrl.set(room.getImageUrl("tile"))
-        title.set(room.getTitle())
+        title.set(room.title)
     }
 
     interface RoomItemViewModelListener {

@@ -3,7 +3,7 @@ package dalsalor.jalsarix.at.eyesonteam.ui.premium
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseViewModel
 import dalsalor.jalsarix.at.eyesonteam.utils.rx.SchedulerProvider
 
-abstract class PremiumBaseViewModel<N>(schedulerProvider: SchedulerProvider): BaseViewModel<N>(schedulerProvider) {
+abstract class PremiumBaseViewModel<N : Any>(schedulerProvider: SchedulerProvider): BaseViewModel<N>(schedulerProvider) {
 
     abstract fun onUpgradeClicked()
 }
