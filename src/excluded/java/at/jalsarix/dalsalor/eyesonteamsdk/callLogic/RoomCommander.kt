@@ -29,7 +29,7 @@ import at.jalsarix.dalsalor.eyesonteamsdk.network.WebSocketClientInterface
 import at.jalsarix.dalsalor.eyesonteamsdk.sipclient.SIPEvents
 import at.jalsarix.dalsalor.eyesonteamsdk.sipclient.SIPUtils
 import at.jalsarix.dalsalor.eyesonteamsdk.ui.DalsalorCallFragmentViewModel
-import at.jalsarix.dalsalor.eyesonteamsdk.utils.Event
+import dalsalor.jalsarix.at.eyesonteam.utils.Event
 import at.jalsarix.dalsalor.eyesonteamsdk.utils.EventBusManager
 
 import com.google.android.exoplayer2.source.ProgressiveMediaSource

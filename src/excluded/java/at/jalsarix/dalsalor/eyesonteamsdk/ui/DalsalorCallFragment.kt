@@ -25,7 +25,7 @@ import at.jalsarix.dalsalor.eyesonteamsdk.data.RoomWrapper
 import at.jalsarix.dalsalor.eyesonteamsdk.databinding.DalsalorTeamSdkDalsalorCallFragmentBinding
 import at.jalsarix.dalsalor.eyesonteamsdk.interfaces.DalsalorControlCallback
 import at.jalsarix.dalsalor.eyesonteamsdk.network.DalsalorRestClient
-import at.jalsarix.dalsalor.eyesonteamsdk.utils.Event
+import dalsalor.jalsarix.at.eyesonteam.utils.Event
 import at.jalsarix.dalsalor.eyesonteamsdk.utils.EventBusManager
 import at.jalsarix.dalsalor.eyesonteamsdk.utils.PermissionUtils
 import at.jalsarix.dalsalor.eyesonteamsdk.webrtc.CpuMonitor
@@ -219,7 +219,7 @@ class DalsalorCallFragment : Fragment(), DalsalorPhoneStateReceiver.PhoneStateCa
                     observe(this@DalsalorCallFragment, Observer {
                         // The content is taken once here and wrapped in a new Event for the
                         // control model's own observers.
-                        it?.getContentIfNotHandled()?.let { userJoined ->
+                        it?.contentIfNotHandled?.let { userJoined ->
                             dalsalorControlViewModel.userJoined.postValue(Event(userJoined))
                         }
                     })
@@ -227,7 +227,7 @@ class DalsalorCallFragment : Fragment(), DalsalorPhoneStateReceiver.PhoneStateCa
 
                 with(roomCommander.stfuReceived) {
                     observe(this@DalsalorCallFragment, Observer {
-                        it?.getContentIfNotHandled()?.let { isStfu ->
+                        it?.contentIfNotHandled?.let { isStfu ->
                             dalsalorControlViewModel.stfuEvent.postValue(Event(isStfu))
                         }
                     })

@@ -26,7 +26,7 @@ import at.jalsarix.dalsalor.eyesonteamsdk.sipclient.DalsalorSipClient
 import at.jalsarix.dalsalor.eyesonteamsdk.sipclient.SIPEvents
 import at.jalsarix.dalsalor.eyesonteamsdk.utils.EventBusManager
 import at.jalsarix.dalsalor.eyesonteamsdk.utils.PermissionUtils
-import at.jalsarix.dalsalor.eyesonteamsdk.utils.SingleLiveEvent
+import dalsalor.jalsarix.at.eyesonteam.utils.SingleLiveEvent
 import at.jalsarix.dalsalor.eyesonteamsdk.utils.rx.AppSchedulerProvider
 import at.jalsarix.dalsalor.eyesonteamsdk.webrtc.AppRTCAudioManager
 import at.jalsarix.dalsalor.eyesonteamsdk.webrtc.DalsalorPhoneStateReceiver

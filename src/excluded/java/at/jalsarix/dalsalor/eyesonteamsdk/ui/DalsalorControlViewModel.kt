@@ -7,8 +7,8 @@ import at.jalsarix.dalsalor.eyesonteamsdk.CallMode
 import at.jalsarix.dalsalor.eyesonteamsdk.DisconnectStatus
 import at.jalsarix.dalsalor.eyesonteamsdk.callLogic.RoomCommander
 import at.jalsarix.dalsalor.eyesonteamsdk.data.DalsalorSdkUser
-import at.jalsarix.dalsalor.eyesonteamsdk.utils.Event
-import at.jalsarix.dalsalor.eyesonteamsdk.utils.SingleLiveEvent
+import dalsalor.jalsarix.at.eyesonteam.utils.Event
+import dalsalor.jalsarix.at.eyesonteam.utils.SingleLiveEvent
 
 import java.util.ArrayList
 
