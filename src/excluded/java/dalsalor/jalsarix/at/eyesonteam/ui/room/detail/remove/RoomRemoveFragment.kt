@@ -39,7 +39,7 @@ class RoomRemoveFragment : BaseFragment<RoomRemoveFragmentBinding, RoomRemoveFra
         super.onCreate(savedInstanceState)
 
         // Missing arguments fall back to non-owner.
-        roomRemoveFragmentViewModel.isOwner.set(arguments?.getBoolean(USER_IS_OWNER_EXTRA_KEY) ?: false)
+        roomRemoveFragmentViewModel.isOwner().set(arguments?.getBoolean(USER_IS_OWNER_EXTRA_KEY) ?: false)
         roomRemoveFragmentViewModel.room.observe(
             this,
             Observer<Room> {
