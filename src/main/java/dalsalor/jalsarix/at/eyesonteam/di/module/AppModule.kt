@@ -49,6 +49,7 @@ import dalsalor.jalsarix.at.eyesonteam.data.remote.serialization.AnnotationExclu
 import dalsalor.jalsarix.at.eyesonteam.data.remote.serialization.RoomEventDeserializer
 import dalsalor.jalsarix.at.eyesonteam.data.remote.serialization.RoomEventIdentifierSerializer
 import dalsalor.jalsarix.at.eyesonteam.firebase.AppLifecycleObserver
+import dalsalor.jalsarix.at.eyesonteam.utils.NetworkUtils
 import at.jalsarix.dalsalor.eyesonteamsdk.utils.rx.AppSchedulerProvider
 import dalsalor.jalsarix.at.eyesonteam.utils.rx.SchedulerProvider
 
@@ -121,7 +122,7 @@ class AppModule {
         val request = chain
             .request()
             .newBuilder()
-            .header("User-Agent", System.getProperty("http.agent") ?: "")
+            .header("User-Agent", NetworkUtils.getUserAgent(context))
             .addHeader("Accept", requestHeaders.contentMimeType)
             .addHeader("X-Account-Email", requestHeaders.email)
             .addHeader("X-Account-Token", requestHeaders.token)
