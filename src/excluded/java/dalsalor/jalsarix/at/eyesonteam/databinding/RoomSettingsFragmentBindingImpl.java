@@ -441,7 +441,7 @@ public class RoomSettingsFragmentBindingImpl extends RoomSettingsFragmentBinding
             // taps do nothing. Because it is clickable, those taps do not reach mboundView0, whose
             // click cancels.
             this.mboundView1.setOnClickListener(mCallback17);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swEcoMode, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, swEcoModeandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swEcoMode, (android.widget.CompoundButton.OnCheckedChangeListener)null, swEcoModeandroidCheckedAttrChanged);
         }
         // Both the text and btnCreate's enabled state follow roomName. Typing in etName writes
         // roomName through the inverse listener, which sets 0x2 and brings this block round again.

@@ -203,20 +203,20 @@ class HubActivity : BaseActivity<HubActivityBinding, HubViewModel>() {
         }
 
         hubViewModel.openGuestMeetingEvent.observe(this) {
-            MeetingActivity.joinMeetingAsGuest(
-                context = this@HubActivity,
-                guestToken = it.guestToken,
-                roomName = it.name,
-                roomRecording = true
+            MeetingActivity.joinMeetingAsGuest(this@HubActivity,
+                accessKey = it.guestToken,
+                guestName = it.name,
+                requiredPermissionsGranted = true
             )
         }
 
         hubViewModel.joinWithAccessToken.observe(this) {
-            MeetingActivity.startMeeting(
-                context = this@HubActivity,
-                accessToken = it,
-                roomRecording = true,
-                fromDeepLink = true
+            MeetingActivity.startMeeting(this@HubActivity,
+                accessKey = it,
+                requiredPermissionsGranted = true,
+                roomName = "",
+                ecoMode = false,
+                token = true
             )
         }
 

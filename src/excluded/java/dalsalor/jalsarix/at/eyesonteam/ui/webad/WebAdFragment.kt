@@ -67,7 +67,7 @@ class WebAdFragment : Hilt_WebAdFragment<WebAdFragmentBinding, WebAdFragmentView
         // These extra keys are plain strings and must match the keys WebViewActivity reads.
         intent.putExtra("PARENT_ACTIVITY_EXTRA_KEY", activity!!.javaClass.name)
         intent.putExtra("TOOLBAR_TITLE_KEY", getString(R.string.dalsalor_info))
-        intent.putExtra("URL_TO_LOAD_EXTRA_KEY", webAdFragmentViewModel.webAdUrl)
+        intent.putExtra("URL_TO_LOAD_EXTRA_KEY", webAdFragmentViewModel.getWebAdUrl())
         intent.putExtra("SHOW_BANNER_IF_NOT_PREMIUM_KEY", true)
         startActivity(intent)
         // Dismissed after starting the web view, so the dialog is gone when the user comes back.

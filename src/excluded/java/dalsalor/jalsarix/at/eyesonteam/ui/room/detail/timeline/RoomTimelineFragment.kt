@@ -276,7 +276,7 @@ class RoomTimelineFragment : Hilt_RoomTimelineFragment<RoomTimelineFragmentBindi
     }
 
     private val shotLoadListener = object : RequestListener<Drawable> {
-        override fun onLoadFailed(e: GlideException?, model: Any,
+        override fun onLoadFailed(e: GlideException?, model: Any?,
                                   target: Target<Drawable>, isFirstResource: Boolean): Boolean {
             // Returning false lets Glide go on with its normal failure handling.
             return false
