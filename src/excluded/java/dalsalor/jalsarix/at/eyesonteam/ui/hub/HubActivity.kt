@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.HubActivityBinding
@@ -190,7 +191,7 @@ class HubActivity : BaseActivity<HubActivityBinding, HubViewModel>() {
 
         hubViewModel.openRoomEvent.observe(this) {
             val intent = Intent(this, RoomDetailActivity::class.java).apply {
-                putExtra("PARENT_ACTIVITY_EXTRA_KEY", hubViewModel::class.java.name)
+                putExtra("PARENT_ACTIVITY_EXTRA_KEY", this@HubActivity::class.java.name)
                 // The incoming intent action is passed on so RoomDetailActivity sees the same
                 // deep-link action.
                 action = this@HubActivity.intent.action
@@ -200,6 +201,10 @@ class HubActivity : BaseActivity<HubActivityBinding, HubViewModel>() {
 
         hubViewModel.addRoomEvent.observe(this) {
             showAddRoomFragment()
+        }
+
+        hubViewModel.showErrorSnackBarEvent.observe(this) {
+            Snackbar.make(viewDataBindingBase!!.root, getString(it), Snackbar.LENGTH_SHORT).show()
         }
 
         hubViewModel.openGuestMeetingEvent.observe(this) {
@@ -249,7 +254,7 @@ class HubActivity : BaseActivity<HubActivityBinding, HubViewModel>() {
                 frag = NewsFeedFragment.newInstance(),
                 containerId = R.id.hub_container,
                 tag = NewsFeedFragment::class.java.simpleName,
-                hide = startFragmentName == NewsFeedFragment::class.java.simpleName
+                hide = startFragmentName != NewsFeedFragment::class.java.simpleName
             )
         }
         if (supportFragmentManager.findFragmentByTag(RoomListFragment::class.java.simpleName) == null) {
@@ -257,7 +262,7 @@ class HubActivity : BaseActivity<HubActivityBinding, HubViewModel>() {
                 frag = RoomListFragment.newInstance(),
                 containerId = R.id.hub_container,
                 tag = RoomListFragment::class.java.simpleName,
-                hide = startFragmentName == RoomListFragment::class.java.simpleName
+                hide = startFragmentName != RoomListFragment::class.java.simpleName
             )
         }
         if (supportFragmentManager.findFragmentByTag(SettingsFragment::class.java.simpleName) == null) {
@@ -265,7 +270,7 @@ class HubActivity : BaseActivity<HubActivityBinding, HubViewModel>() {
                 frag = SettingsFragment.newInstance(),
                 containerId = R.id.hub_container,
                 tag = SettingsFragment::class.java.simpleName,
-                hide = startFragmentName == SettingsFragment::class.java.simpleName
+                hide = startFragmentName != SettingsFragment::class.java.simpleName
             )
         }
         // Without a binding neither the title nor the selected tab is set.

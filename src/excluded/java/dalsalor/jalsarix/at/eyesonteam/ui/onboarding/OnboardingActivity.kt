@@ -103,7 +103,7 @@ class OnboardingActivity : Hilt_OnboardingActivity<OnboardingActivityBinding, On
         })
 
         onboardingActivityViewModel.room.observe(this, Observer {
-            onboardingActivityViewModel.roomName.value = it.title
+            onboardingActivityViewModel.roomName.value = it?.title
         })
 
         chooserFragmentShareViewModel.takePhotoEvent.observe(this, Observer {

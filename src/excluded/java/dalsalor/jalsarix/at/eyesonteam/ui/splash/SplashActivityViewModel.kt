@@ -181,6 +181,7 @@ class SplashActivityViewModel @Inject constructor(
                             }, onSuccess = {
                                 openRoomListEvent.call()
                             })
+                            .addTo(compositeDisposable)
                     }
                     else -> {
                         showOnboardingEvent.call()
@@ -294,6 +295,7 @@ class SplashActivityViewModel @Inject constructor(
                     Timber.d("updateDeviceContactCache failed $it")
                 }
             )
+            .addTo(compositeDisposable)
     }
 
     companion object {

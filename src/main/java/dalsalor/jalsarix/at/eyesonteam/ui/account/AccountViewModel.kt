@@ -155,6 +155,7 @@ class AccountViewModel @Inject constructor(
                     showErrorSnackBarEvent.value = R.string.check_your_connection_and_try_again
                 }
             )
+            .addTo(compositeDisposable)
     }
 
     /**

@@ -62,17 +62,17 @@ class OnboardingActivityViewModel @Inject constructor(schedulerProvider: Schedul
 
     val roomName = MutableLiveData<String>()
     private val rooms: LiveData<List<Room>>
-    var room: LiveData<Room>
+    var room: LiveData<Room?>
     var roomImgUrl: MediatorLiveData<String>
     val arePremiumFeaturesAccessible = MutableLiveData<Boolean>()
 
     init {
         user = userRepository.getUserLiveData().getDistinct()
         rooms = roomRepository.getAllRoomsLiveData()
-        // Requires the list to hold a room owned by the current user's email, since first throws
-        // when none matches; roomImgUrl is fed from this mapping.
+        // Null until the list holds a room owned by the current user's email; roomImgUrl is fed
+        // from this mapping.
         room = rooms.map { roomList ->
-            roomList.first { room -> room.owner?.email == userRepository.getCurrentUserEmail() }
+            roomList.firstOrNull { room -> room.owner?.email == userRepository.getCurrentUserEmail() }
         } // roomImgUrl depends on this
         roomImgUrl = MediatorLiveData<String>()
         // Stays false until setUpPremiumObserver receives a value from the repository.

@@ -81,7 +81,7 @@ class RoomDetailActivity : BaseActivity<RoomDetailActivityBinding, RoomDetailVie
                 roomDetailViewModel.fetchRoomMembers()
                 roomDetailViewModel.checkForRoomSettings()
             } else {
-                roomDetailViewModel.compositeDisposable.dispose()
+                roomDetailViewModel.compositeDisposable.clear()
             }
         })
 

@@ -72,7 +72,7 @@ class ShareFragment :
         shareFragmentViewModel.rooms.observe(viewLifecycleOwner, {
             if (it != null && it.size == 1) {
                 shareFragmentViewModel.roomRepository.setCurrentRoomToken(it[0])
-                shareFragmentViewModel.room.removeObservers(this)
+                shareFragmentViewModel.room.removeObservers(viewLifecycleOwner)
                 shareFragmentViewModel.room = shareFragmentViewModel.roomRepository.getRoomLiveData()
                 shareFragmentViewModel.room.observe(viewLifecycleOwner, {
                 })

@@ -59,7 +59,7 @@ class OnboardingRoomFragment : BaseFragment<OnboardingRoomFragmentBinding, Onboa
         super.onCreate(savedInstanceState)
         onboardingRoomFragmentViewModel.run {
             showChooserEvent.observe(this@OnboardingRoomFragment, Observer {
-                onboardingActivityViewModel.showChooserForUserEvent.call()
+                onboardingActivityViewModel.showChooserForRoomEvent.call()
             })
             startUpdateEvent.observe(this@OnboardingRoomFragment, Observer {
                 onboardingActivityViewModel.updateRoom()

@@ -49,7 +49,7 @@ class FeedbackFragmentViewModel @Inject constructor(
                         Timber.d("sendFeedback failed $it")
                         feedBackSend = false
                         showErrorSnackBarEvent.value = R.string.check_your_connection_and_try_again
-                        feedbackSendEvent.call()
+                        feedbackSendEvent.value = context.getString(R.string.check_your_connection_and_try_again)
                     },
                     onSuccess = {
                         feedbackSendEvent.value = context.getString(R.string.feedback_has_been_sent)

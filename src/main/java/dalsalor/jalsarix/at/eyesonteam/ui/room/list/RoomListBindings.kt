@@ -59,8 +59,7 @@ object RoomListBindings {
     @BindingAdapter("rooms")
     fun setRoomItems(recyclerView: RecyclerView, rooms: LiveData<List<Room>>) {
         val adapter = recyclerView.adapter as? RoomListAdapter
-        // The LiveData must already hold a list here, or this throws.
-        adapter?.replaceData(rooms.value!!)
+        adapter?.replaceData(rooms.value ?: emptyList())
     }
 
     @JvmStatic

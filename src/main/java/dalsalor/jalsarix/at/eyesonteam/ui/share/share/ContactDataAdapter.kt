@@ -104,6 +104,9 @@ class ContactDataAdapter(private var contactDataItem: List<BaseContactItemViewMo
             PHONE_ENTRY_TYPE -> {
                 (holder as ContactPhoneViewHolder).onBind(contactDataItem[position] as ContactPhoneItemViewModel)
             }
+            INVITE_LINK_TYPE -> {
+                (holder as InviteLinkViewHolder).onBind(contactDataItem[position] as InviteLinkItemViewModel)
+            }
         }
 
 

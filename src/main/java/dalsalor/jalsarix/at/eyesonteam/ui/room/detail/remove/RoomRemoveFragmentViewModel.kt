@@ -72,7 +72,7 @@ class RoomRemoveFragmentViewModel @Inject constructor(
 
                 },
                 onSuccess = {
-                    roomDeletedEvent.call()
+                    if (it.code() == 200) roomDeletedEvent.call() else dismissDialogEvent.call()
                 })
             .addTo(compositeDisposable)
     }
