@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 
+import androidx.core.content.pm.PackageInfoCompat
 import androidx.databinding.ObservableBoolean
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -267,7 +268,7 @@ class SplashActivityViewModel @Inject constructor(
                     val version = firebaseRemoteConfig.getLong("android_last_valid_version_code")
 
                     // An update is required when the last valid version is newer than this build
-                    if (version > 118L) {
+                    if (version > PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0))) {
                         isLoading().postValue(false)
                         showUpdateEvent.call()
                     } else {

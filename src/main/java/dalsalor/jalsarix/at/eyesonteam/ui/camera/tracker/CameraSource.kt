@@ -66,6 +66,7 @@ class CameraSource private constructor(
     private var frameThread: HandlerThread? = null
     private var frameHandler: Handler? = null
     @Volatile private var detecting = false
+    private var released = false
     private var frameId = 0
     private var frameRotation = Frame.ROTATION_0
 
@@ -129,8 +130,15 @@ class CameraSource private constructor(
         }
     }
 
+    /**
+     * Stops the camera and frees the detector; later calls do nothing.
+     */
     fun release() {
         stop()
+        synchronized(lock) {
+            if (released) return
+            released = true
+        }
         detector.release()
     }
 
