@@ -1,0 +1,45 @@
+package com.dalsalor.sdk.webrtc
+
+import org.webrtc.EglBase
+import org.webrtc.VideoSink
+
+/**
+ * The media side of a meeting: camera, microphone and the peer connection to the meeting server.
+ * [PeerConnectionClient] is the WebRTC one; a JVM test sets another through
+ * [com.dalsalor.sdk.DalsalorMeeting.mediaEngineFactory], since WebRTC's native code does not load
+ * there.
+ */
+interface MediaEngine {
+
+    /**
+     * Null until [start] has set up WebRTC.
+     */
+    val eglContext: EglBase.Context?
+
+    /**
+     * Starts camera and microphone and makes the offer. The offer, with its candidates, comes back
+     * through [Events.onIceGatheringComplete].
+     */
+    fun start(options: Options, localSink: VideoSink, remoteSink: VideoSink, events: Events)
+
+    /**
+     * type is "answer" or "offer"; an offer is answered through [Events.onIceGatheringComplete].
+     */
+    fun setRemoteDescription(type: String, sdp: String)
+
+    fun setVideoEnabled(enabled: Boolean)
+
+    fun setMicrophoneEnabled(enabled: Boolean)
+
+    fun switchCamera()
+
+    fun close()
+
+    data class Options(val videoOnStart: Boolean, val ecoMode: Boolean)
+
+    interface Events {
+        fun onIceGatheringComplete(sdp: String)
+
+        fun onConnectionLost()
+    }
+}
