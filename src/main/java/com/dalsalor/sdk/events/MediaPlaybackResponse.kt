@@ -1,0 +1,6 @@
+package com.dalsalor.sdk.events
+
+enum class MediaPlaybackResponse {
+    SUCCESS,
+    FAILURE
+}
