@@ -228,7 +228,13 @@ class DalsalorMeeting(
             listener.onMeetingJoining(info)
 
             socket = MeetingSocket(httpClient, { text -> thread.execute { onText(text) } }, { command -> thread.execute { onCommand(command) } })
-                .also { it.open(dto.links.websocket) }
+                .also {
+                    it.open(dto.links.websocket)
+                    it.send(
+                        SdkMoshi.moshi.adapter(SubscribeToChannel::class.java)
+                            .toJson(SubscribeToChannel("subscribe", SubscribeToChannel.Identifier(CHANNEL)))
+                    )
+                }
 
             val engine = mediaEngineFactory(application).also { media = it }
             engine.start(MediaEngine.Options(videoOnStart, ecoMode), localSink, remoteSink, object : MediaEngine.Events {
@@ -283,10 +289,7 @@ class DalsalorMeeting(
         Logger.d("Command $command")
         val dto = meeting ?: return
         when (command) {
-            is WsOpen -> socket?.send(
-                SdkMoshi.moshi.adapter(SubscribeToChannel::class.java)
-                    .toJson(SubscribeToChannel("subscribe", SubscribeToChannel.Identifier(CHANNEL)))
-            )
+            is WsOpen -> Logger.d("Websocket open")
             is WsClosed, is WsFailure -> end {
                 if (joined) listener.onMeetingTerminated(CallTerminationReason.UNSPECIFIED)
                 else listener.onMeetingJoinFailed(CallRejectionReason(CallRejectionReason.NETWORK_ERROR))
