@@ -20,6 +20,7 @@ import com.dalsalor.sdk.model.local.meeting.OptionsUpdate
 import com.dalsalor.sdk.model.local.meeting.Playback
 import com.dalsalor.sdk.model.local.sepp.CallAccepted
 import com.dalsalor.sdk.model.local.sepp.CallRejected
+import com.dalsalor.sdk.model.local.sepp.CallResume
 import com.dalsalor.sdk.model.local.sepp.CallResumed
 import com.dalsalor.sdk.model.local.sepp.CallStart
 import com.dalsalor.sdk.model.local.sepp.CallTerminate
@@ -27,12 +28,14 @@ import com.dalsalor.sdk.model.local.sepp.MemberListUpdate
 import com.dalsalor.sdk.model.local.sepp.MuteVideo
 import com.dalsalor.sdk.model.local.sepp.SdpUpdate
 import com.dalsalor.sdk.model.local.sepp.SourceUpdate
+import com.dalsalor.sdk.model.local.ws.ReconnectSignaling
 import com.dalsalor.sdk.model.local.ws.WsClosed
 import com.dalsalor.sdk.model.local.ws.WsFailure
 import com.dalsalor.sdk.model.local.ws.WsOpen
 import com.dalsalor.sdk.model.meeting.base.MeetingBaseCommandDto
 import com.dalsalor.sdk.model.meeting.outgoing.MuteAllDto
 import com.dalsalor.sdk.model.meeting.outgoing.SubscribeToChannel
+import com.dalsalor.sdk.model.sepp.outgoing.CallResumeDto
 import com.dalsalor.sdk.model.sepp.outgoing.CallStartDto
 import com.dalsalor.sdk.model.sepp.outgoing.CallTerminateDto
 import com.dalsalor.sdk.model.sepp.outgoing.MuteVideoDto
@@ -45,8 +48,9 @@ import com.dalsalor.sdk.webrtc.MediaEngine
 import com.dalsalor.sdk.webrtc.PeerConnectionClient
 import com.dalsalor.sdk.webrtc.ProxyVideoSink
 import com.dalsalor.sdk.ws.MeetingSocket
-import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import org.webrtc.EglBase
 import org.webrtc.VideoSink
@@ -60,7 +64,8 @@ import org.webrtc.VideoSink
  * - REST at the address in the system property [API_URL_PROPERTY]: `GET rooms/{accessKey}` gives the meeting (MeetingDto), `POST guests/{token}`
  *   with {name, email, avatar} joins a guest and gives the meeting, `GET rooms/{accessKey}/users/{cid}`
  *   the user behind a signaling id, `GET|POST rooms/{accessKey}/playbacks` the media playbacks.
- * - One websocket at the meeting's links.websocket. The meeting channel: the SDK sends
+ * - One websocket at the meeting's links.websocket; when it drops during the call, the SDK opens it
+ *   again (up to MAX_RECONNECTS times) and sends call_resume with a new offer (ICE restart). The meeting channel: the SDK sends
  *   SubscribeToChannel("subscribe", RoomChannel) and MuteAllDto, and reads MeetingBaseCommandDto
  *   frames whose message has a "type" (MeetingMessagesIncoming). Sepp signalling: frames with a
  *   "type" of SeppCommandsIncoming / SeppCommandsShared, from signaling.options.confId to
@@ -72,8 +77,8 @@ class DalsalorMeeting(
     private val application: Application
 ) {
 
-    private val thread: ExecutorService by lazy {
-        Executors.newSingleThreadExecutor { Thread(it, "DalsalorMeeting").apply { isDaemon = true } }
+    private val thread: ScheduledExecutorService by lazy {
+        Executors.newSingleThreadScheduledExecutor { Thread(it, "DalsalorMeeting").apply { isDaemon = true } }
     }
     private val localSink = ProxyVideoSink()
     private val remoteSink = ProxyVideoSink()
@@ -108,6 +113,8 @@ class DalsalorMeeting(
     private var rest: MeetingRestClient? = null
     private var callId: String? = null
     private var callStarted = false
+    private var resuming = false
+    private var reconnects = 0
     private var joined = false
     private var ended = false
     private var sfu: Boolean? = null
@@ -227,14 +234,7 @@ class DalsalorMeeting(
             val info = MeetingInfo(dto.accessKey, dto.room.name, dto.links.guestJoin).also { meetingInfo = it }
             listener.onMeetingJoining(info)
 
-            socket = MeetingSocket(httpClient, { text -> thread.execute { onText(text) } }, { command -> thread.execute { onCommand(command) } })
-                .also {
-                    it.open(dto.links.websocket)
-                    it.send(
-                        SdkMoshi.moshi.adapter(SubscribeToChannel::class.java)
-                            .toJson(SubscribeToChannel("subscribe", SubscribeToChannel.Identifier(CHANNEL)))
-                    )
-                }
+            openSocket(dto)
 
             val engine = mediaEngineFactory(application).also { media = it }
             engine.start(MediaEngine.Options(videoOnStart, ecoMode), localSink, remoteSink, object : MediaEngine.Events {
@@ -250,6 +250,25 @@ class DalsalorMeeting(
         }
     }
 
+    /**
+     * Opens the websocket and subscribes to the meeting channel; frames of a socket that was
+     * replaced meanwhile are dropped.
+     */
+    private fun openSocket(dto: MeetingDto) {
+        lateinit var opened: MeetingSocket
+        opened = MeetingSocket(
+            httpClient,
+            { text -> thread.execute { if (socket === opened) onText(text) } },
+            { command -> thread.execute { if (socket === opened) onCommand(command) } }
+        )
+        socket = opened
+        opened.open(dto.links.websocket)
+        opened.send(
+            SdkMoshi.moshi.adapter(SubscribeToChannel::class.java)
+                .toJson(SubscribeToChannel("subscribe", SubscribeToChannel.Identifier(CHANNEL)))
+        )
+    }
+
     private fun onLocalDescription(sdp: String, videoOnStart: Boolean) {
         val dto = meeting ?: return
         if (ended) return
@@ -257,6 +276,9 @@ class DalsalorMeeting(
         if (!callStarted) {
             callStarted = true
             sendSepp(CallStart(dto.user.name, sdp).fromLocal(dto, videoOnStart), CallStartDto::class.java)
+        } else if (resuming && id != null) {
+            resuming = false
+            sendSepp(CallResume(id, sdp).fromLocal(dto), CallResumeDto::class.java)
         } else if (id != null) {
             sendSepp(
                 SdpUpdateDto(
@@ -290,9 +312,22 @@ class DalsalorMeeting(
         val dto = meeting ?: return
         when (command) {
             is WsOpen -> Logger.d("Websocket open")
-            is WsClosed, is WsFailure -> end {
-                if (joined) listener.onMeetingTerminated(CallTerminationReason.UNSPECIFIED)
-                else listener.onMeetingJoinFailed(CallRejectionReason(CallRejectionReason.NETWORK_ERROR))
+            is WsClosed, is WsFailure -> when {
+                !joined -> end { listener.onMeetingJoinFailed(CallRejectionReason(CallRejectionReason.NETWORK_ERROR)) }
+                reconnects < MAX_RECONNECTS -> {
+                    reconnects++
+                    socket?.close()
+                    socket = null
+                    val response = (command as? WsFailure)?.response
+                    thread.schedule({ onCommand(ReconnectSignaling(response)) }, RECONNECT_DELAY_MS * reconnects, TimeUnit.MILLISECONDS)
+                }
+                else -> end { listener.onMeetingTerminated(CallTerminationReason.UNSPECIFIED) }
+            }
+            is ReconnectSignaling -> {
+                Logger.d("Reconnecting, attempt $reconnects")
+                openSocket(dto)
+                resuming = true
+                media?.restartIce()
             }
             is CallAccepted -> {
                 callId = command.callId
@@ -304,7 +339,10 @@ class DalsalorMeeting(
             }
             is CallRejected -> end { listener.onMeetingJoinFailed(CallRejectionReason(command.rejectCode)) }
             is CallTerminate -> end { listener.onMeetingTerminated(CallTerminationReason.fromTerminationCode(command.termCode)) }
-            is CallResumed -> media?.setRemoteDescription("answer", command.sdp)
+            is CallResumed -> {
+                reconnects = 0
+                media?.setRemoteDescription("answer", command.sdp)
+            }
             is SdpUpdate -> {
                 callId = callId ?: command.callId
                 media?.setRemoteDescription("offer", command.sdp)
@@ -390,6 +428,8 @@ class DalsalorMeeting(
 
     companion object {
         private const val CHANNEL = "RoomChannel"
+        private const val MAX_RECONNECTS = 3
+        private const val RECONNECT_DELAY_MS = 1000L
 
         /**
          * The system property a run or test sets to point the SDK at another server.

@@ -27,6 +27,12 @@ interface MediaEngine {
      */
     fun setRemoteDescription(type: String, sdp: String)
 
+    /**
+     * Makes a new offer with new ICE credentials, e.g. after the signalling connection dropped; it
+     * comes back through [Events.onIceGatheringComplete].
+     */
+    fun restartIce()
+
     fun setVideoEnabled(enabled: Boolean)
 
     fun setMicrophoneEnabled(enabled: Boolean)

@@ -130,6 +130,14 @@ internal class PeerConnectionClient(private val context: Context) : MediaEngine 
         }
     }
 
+    override fun restartIce() {
+        executor.execute {
+            peerConnection?.createOffer(LocalDescriptionObserver(), receiveConstraints().apply {
+                mandatory.add(MediaConstraints.KeyValuePair("IceRestart", "true"))
+            })
+        }
+    }
+
     override fun setVideoEnabled(enabled: Boolean) {
         executor.execute { videoTrack?.setEnabled(enabled) }
     }
