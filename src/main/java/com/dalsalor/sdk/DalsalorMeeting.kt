@@ -89,8 +89,11 @@ class DalsalorMeeting(
     @Volatile
     private var microphoneEnabled = true
 
-    @Volatile
-    private var media: MediaEngine? = null
+    /**
+     * Made on first use: reading [eglContext] (renderers set up before join) or joining.
+     */
+    private val mediaLazy = lazy { mediaEngineFactory(application) }
+    private val media: MediaEngine by mediaLazy
 
     @Volatile
     var userInfo: UserInfo? = null
@@ -105,7 +108,7 @@ class DalsalorMeeting(
         private set
 
     val eglContext: EglBase.Context?
-        get() = media?.eglContext
+        get() = media.eglContext
 
     // Used on the meeting thread only.
     private var meeting: MeetingDto? = null
@@ -166,7 +169,7 @@ class DalsalorMeeting(
 
     fun setVideoEnabled(enabled: Boolean) {
         videoEnabled = enabled
-        media?.setVideoEnabled(enabled)
+        if (mediaLazy.isInitialized()) media.setVideoEnabled(enabled)
         thread.execute {
             val dto = meeting ?: return@execute
             val id = callId ?: return@execute
@@ -176,11 +179,11 @@ class DalsalorMeeting(
 
     fun setMicrophoneEnabled(enabled: Boolean) {
         microphoneEnabled = enabled
-        media?.setMicrophoneEnabled(enabled)
+        if (mediaLazy.isInitialized()) media.setMicrophoneEnabled(enabled)
     }
 
     fun switchCamera() {
-        media?.switchCamera()
+        if (mediaLazy.isInitialized()) media.switchCamera()
     }
 
     /**
@@ -236,8 +239,7 @@ class DalsalorMeeting(
 
             openSocket(dto)
 
-            val engine = mediaEngineFactory(application).also { media = it }
-            engine.start(MediaEngine.Options(videoOnStart, ecoMode), localSink, remoteSink, object : MediaEngine.Events {
+            media.start(MediaEngine.Options(videoOnStart, ecoMode), localSink, remoteSink, object : MediaEngine.Events {
                 override fun onIceGatheringComplete(sdp: String) {
                     thread.execute { onLocalDescription(sdp, videoOnStart) }
                 }
@@ -246,7 +248,7 @@ class DalsalorMeeting(
                     thread.execute { if (!ended) end { listener.onMeetingTerminated(CallTerminationReason.UNSPECIFIED) } }
                 }
             })
-            engine.setMicrophoneEnabled(microphoneEnabled)
+            media.setMicrophoneEnabled(microphoneEnabled)
         }
     }
 
@@ -327,11 +329,11 @@ class DalsalorMeeting(
                 Logger.d("Reconnecting, attempt $reconnects")
                 openSocket(dto)
                 resuming = true
-                media?.restartIce()
+                media.restartIce()
             }
             is CallAccepted -> {
                 callId = command.callId
-                media?.setRemoteDescription("answer", command.sdp)
+                media.setRemoteDescription("answer", command.sdp)
                 if (!joined) {
                     joined = true
                     meetingInfo?.let { listener.onMeetingJoined(it) }
@@ -341,11 +343,11 @@ class DalsalorMeeting(
             is CallTerminate -> end { listener.onMeetingTerminated(CallTerminationReason.fromTerminationCode(command.termCode)) }
             is CallResumed -> {
                 reconnects = 0
-                media?.setRemoteDescription("answer", command.sdp)
+                media.setRemoteDescription("answer", command.sdp)
             }
             is SdpUpdate -> {
                 callId = callId ?: command.callId
-                media?.setRemoteDescription("offer", command.sdp)
+                media.setRemoteDescription("offer", command.sdp)
             }
             is MemberListUpdate -> onMemberList(dto, command)
             is SourceUpdate -> onSourceUpdate(dto, command)
@@ -419,7 +421,7 @@ class DalsalorMeeting(
         ended = true
         socket?.close()
         socket = null
-        media?.close()
+        if (mediaLazy.isInitialized()) media.close()
         users.clear()
         tell()
     }

@@ -12,7 +12,8 @@ import org.webrtc.VideoSink
 interface MediaEngine {
 
     /**
-     * Null until [start] has set up WebRTC.
+     * The EGL context renderers share with the engine; reading it first sets up EGL. Null once
+     * the engine is closed.
      */
     val eglContext: EglBase.Context?
 

@@ -50,7 +50,10 @@ internal class PeerConnectionClient(private val context: Context) : MediaEngine 
 
     val iceGatheringSend = AtomicBoolean(false)
 
-    private var eglBase: EglBase? = null
+    @Volatile
+    private var closed = false
+    private val eglLazy = lazy { EglBase.create() }
+    private val eglBase: EglBase by eglLazy
     private var factory: PeerConnectionFactory? = null
     private var audioSource: AudioSource? = null
     private var audioTrack: AudioTrack? = null
@@ -63,7 +66,7 @@ internal class PeerConnectionClient(private val context: Context) : MediaEngine 
     private var timer: Timer? = null
 
     override val eglContext: EglBase.Context?
-        get() = eglBase?.eglBaseContext
+        get() = if (closed) null else eglBase.eglBaseContext
 
     override fun start(options: MediaEngine.Options, localSink: VideoSink, remoteSink: VideoSink, events: MediaEngine.Events) {
         this.events = events
@@ -72,7 +75,7 @@ internal class PeerConnectionClient(private val context: Context) : MediaEngine 
             PeerConnectionFactory.initialize(
                 PeerConnectionFactory.InitializationOptions.builder(context).createInitializationOptions()
             )
-            val egl = EglBase.create().also { eglBase = it }
+            val egl = eglBase
             val factory = PeerConnectionFactory.builder()
                 .setVideoEncoderFactory(DefaultVideoEncoderFactory(egl.eglBaseContext, true, true))
                 .setVideoDecoderFactory(DefaultVideoDecoderFactory(egl.eglBaseContext))
@@ -151,6 +154,7 @@ internal class PeerConnectionClient(private val context: Context) : MediaEngine 
     }
 
     override fun close() {
+        closed = true
         executor.execute {
             timer?.cancel()
             dataChannel?.dispose()
@@ -171,8 +175,7 @@ internal class PeerConnectionClient(private val context: Context) : MediaEngine 
             audioSource?.dispose()
             factory?.dispose()
             factory = null
-            eglBase?.release()
-            eglBase = null
+            if (eglLazy.isInitialized()) eglBase.release()
         }
     }
 
