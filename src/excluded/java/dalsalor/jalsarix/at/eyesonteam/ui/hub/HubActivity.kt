@@ -205,18 +205,19 @@ class HubActivity : BaseActivity<HubActivityBinding, HubViewModel>() {
         hubViewModel.openGuestMeetingEvent.observe(this) {
             MeetingActivity.joinMeetingAsGuest(
                 context = this@HubActivity,
-                guestToken = it.guestToken,
-                roomName = it.name,
-                roomRecording = true
+                accessKey = it.guestToken,
+                guestName = it.name,
+                requiredPermissionsGranted = true
             )
         }
 
         hubViewModel.getJoinWithAccessToken().observe(this) {
             MeetingActivity.startMeeting(
                 context = this@HubActivity,
-                accessToken = it,
-                roomRecording = true,
-                fromDeepLink = true
+                accessKey = it,
+                requiredPermissionsGranted = true,
+                roomName = "",
+                token = true
             )
         }
 

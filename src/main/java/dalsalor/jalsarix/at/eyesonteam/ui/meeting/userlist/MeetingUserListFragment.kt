@@ -15,7 +15,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.meeting.MeetingActivityViewModel
 import dalsalor.jalsarix.at.eyesonteam.utils.ViewModelUtils
 
 @AndroidEntryPoint
-class MeetingUserListFragment : BaseFragment<MeetingUserListFragmentBinding, MeetingUserListFragmentViewModel>() {
+class MeetingUserListFragment : Hilt_MeetingUserListFragment<MeetingUserListFragmentBinding, MeetingUserListFragmentViewModel>() {
 
     companion object {
         const val FRAGMENT_NAME = "MeetingUserListFragment"
@@ -48,7 +48,7 @@ class MeetingUserListFragment : BaseFragment<MeetingUserListFragmentBinding, Mee
             // The room link is read when the event fires, not when the fragment is created.
             startActivity(
                 Intent.createChooser(
-                    ViewModelUtils.getRoomShareLinkIntent(requireContext(), meetingActivityViewModel.getRoomLink()),
+                    ViewModelUtils.getRoomShareLinkIntent(requireContext(), meetingActivityViewModel.roomLink),
                     getString(R.string.share_room_intent_text)
                 )
             )

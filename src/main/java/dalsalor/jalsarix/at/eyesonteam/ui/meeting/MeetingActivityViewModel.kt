@@ -144,12 +144,12 @@ class MeetingActivityViewModel @Inject constructor(
         }
 
         override fun onMeetingJoinFailed(callRejectionReason: CallRejectionReason) {
-            _meetingJoinFailed.value = true
             audioManager?.stop()
 
             // A join failure is mapped into a termination reason, so observers of callTerminated
             // handle failures and terminations the same way.
             _callTerminated.value = CallTerminationReason.fromTerminationCode(callRejectionReason.rejectCode)
+            _meetingJoinFailed.value = true
         }
 
         override fun onMeetingTerminated(callTerminationReason: CallTerminationReason) {
@@ -157,12 +157,13 @@ class MeetingActivityViewModel @Inject constructor(
             audioManager?.stop()
 
             _callTerminated.value = callTerminationReason
+            _callConnected.value = false
         }
 
-        override fun onStreamingModeChanged(p2p: Boolean) {
-            _sfu.value = p2p
+        override fun onStreamingModeChanged(sfu: Boolean) {
+            _sfu.value = sfu
 
-            if (p2p) {
+            if (!sfu) {
                 // Any running playback is paused and both playback flags are reset.
                 pauseExoPlayers()
             }
@@ -181,7 +182,7 @@ class MeetingActivityViewModel @Inject constructor(
         }
 
         override fun onAudioMutedBy(user: UserInfo) {
-            _microphoneActive.value = !isMicrophoneEnabled()
+            _microphoneActive.value = isMicrophoneEnabled()
             viewModelScope.launch {
                 _mutedBy.emit(user)
             }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 class DisconnectObserver(
         private val model: MeetingActivityViewModel,
         private val activity: MeetingActivity
-) : Observer<Void> {
+) : Observer<Void?> {
     /**
      * Any emission triggers teardown: disconnect first, then close the activity.
      */

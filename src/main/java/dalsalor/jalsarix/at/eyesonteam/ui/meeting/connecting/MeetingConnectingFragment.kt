@@ -13,7 +13,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.meeting.MeetingActivityViewModel
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MeetingConnectingFragment : BaseFragment<MeetingConnectingFragmentBinding, MeetingConnectingFragmentViewModel>() {
+class MeetingConnectingFragment : Hilt_MeetingConnectingFragment<MeetingConnectingFragmentBinding, MeetingConnectingFragmentViewModel>() {
     companion object {
         const val FRAGMENT_NAME = "MeetingConnectingFragment"
 
@@ -43,8 +43,8 @@ class MeetingConnectingFragment : BaseFragment<MeetingConnectingFragmentBinding,
 
         // The listener may run after the view is gone; when viewDataBindingBase is null, the
         // composition update is skipped.
-        lottieRepository.connectingAnimation.addListener {
-            viewDataBindingBase?.ivConnecting?.composition = it
+        lottieRepository.getConnectingAnimation().addListener {
+            viewDataBindingBase?.ivConnecting?.setComposition(it)
         }
     }
     override fun getViewModel(): MeetingConnectingFragmentViewModel {
