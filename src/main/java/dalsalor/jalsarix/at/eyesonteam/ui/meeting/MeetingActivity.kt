@@ -113,9 +113,9 @@ class MeetingActivity : Hilt_MeetingActivity<MeetingActivityBinding, MeetingActi
     override fun getLayoutId(): Int = R.layout.meeting_activity
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Read by the call screen when it is first composed.
-        meetingActivityViewModel.ecoMode = intent.getBooleanExtra(ECO_MODE_EXTRA, false)
         super.onCreate(savedInstanceState)
+        // Read by the call screen and the controls when they are first shown.
+        meetingActivityViewModel.ecoMode = intent.getBooleanExtra(ECO_MODE_EXTRA, false)
 
         viewDataBindingBase?.incStfuBanner?.root?.visibility = View.GONE
         viewDataBindingBase?.incUserJoined?.root?.visibility = View.GONE
