@@ -208,7 +208,8 @@ class HubActivity : BaseActivity<HubActivityBinding, HubViewModel>() {
         }
 
         hubViewModel.openGuestMeetingEvent.observe(this) {
-            MeetingActivity.joinMeetingAsGuest(this@HubActivity,
+            MeetingActivity.joinMeetingAsGuest(
+                context = this@HubActivity,
                 accessKey = it.guestToken,
                 guestName = it.name,
                 requiredPermissionsGranted = true
@@ -216,11 +217,11 @@ class HubActivity : BaseActivity<HubActivityBinding, HubViewModel>() {
         }
 
         hubViewModel.joinWithAccessToken.observe(this) {
-            MeetingActivity.startMeeting(this@HubActivity,
+            MeetingActivity.startMeeting(
+                context = this@HubActivity,
                 accessKey = it,
                 requiredPermissionsGranted = true,
                 roomName = "",
-                ecoMode = false,
                 token = true
             )
         }
