@@ -114,6 +114,8 @@ public final class BackendStub {
     private final List<LicenseRequest> licenseRequests = new ArrayList<>();
     private final Set<Connection> connections = new LinkedHashSet<>();
     private int nextAccountId = 1, nextRoomId = 1, nextFeedId = 1;
+    /** The meeting server's paths on this port, once a MeetingStub is made for this backend. */
+    MeetingStub meetings;
 
     public BackendStub() {
         server.setDispatcher(new Dispatcher() {
@@ -141,6 +143,7 @@ public final class BackendStub {
             for (Connection c : connections) c.socket.close(1001, "server stops");
             connections.clear();
         }
+        if (meetings != null) meetings.shutdown();
         server.shutdown();
     }
 
@@ -258,6 +261,11 @@ public final class BackendStub {
         if (!s.isEmpty() && s.get(s.size() - 1).isEmpty()) s.remove(s.size() - 1);
         boolean get = method.equals("GET"), post = method.equals("POST"), put = method.equals("PUT"),
                 delete = method.equals("DELETE");
+
+        if (meetings != null) {
+            MockResponse meeting = meetings.route(r, s, auth(r));
+            if (meeting != null) return meeting;
+        }
 
         if (get && is(s, "cable")) return cable(r);
         if (get && is(s, "images", "placeholder.png")) return bytes("image/png", PLACEHOLDER_PNG);
