@@ -25,6 +25,8 @@ class ExpandableLayout @JvmOverloads constructor(
 
     fun collapse(animate: Boolean) = setExpansion(0f, animate)
 
+    fun toggle(animate: Boolean) = if (isExpanded) collapse(animate) else expand(animate)
+
     private fun setExpansion(target: Float, animate: Boolean) {
         animator?.cancel()
         animator = null

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class DalsalorFirebaseInstanceIDService : FirebaseMessagingService() {
+class DalsalorFirebaseInstanceIDService : Hilt_DalsalorFirebaseInstanceIDService() {
 
     @Inject
     lateinit var userRepository: UserRepository

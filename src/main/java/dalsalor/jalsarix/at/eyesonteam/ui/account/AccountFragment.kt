@@ -12,7 +12,7 @@ import java.io.File
 import androidx.fragment.app.activityViewModels
 
 @AndroidEntryPoint
-class AccountFragment : BaseFragment<AccountFragmentBinding, AccountViewModel>() {
+class AccountFragment : Hilt_AccountFragment<AccountFragmentBinding, AccountViewModel>() {
 
     /**
      * activityViewModels shares one AccountViewModel with the host activity, so paths and events

@@ -31,7 +31,7 @@ import dalsalor.jalsarix.at.eyesonteam.utils.extension.shouldShowPermissionRatio
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PermissionActivity : BaseActivity<PermissionActivityBinding, PermissionViewModel>(), PermissionNavigator {
+class PermissionActivity : Hilt_PermissionActivity<PermissionActivityBinding, PermissionViewModel>(), PermissionNavigator {
     private val permissionViewModel: PermissionViewModel by viewModels()
     lateinit var permissionsSettingsDialog: AlertDialog
 

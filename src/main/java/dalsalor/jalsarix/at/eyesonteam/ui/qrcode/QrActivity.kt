@@ -12,7 +12,7 @@ import dalsalor.jalsarix.at.eyesonteam.utils.extension.replaceFragmentInActivity
 import dalsalor.jalsarix.at.eyesonteam.utils.extension.setupActionBar
 
 @AndroidEntryPoint
-class QrActivity : BaseActivity<QrActivityBinding, QrViewModel>(), QrNavigator {
+class QrActivity : Hilt_QrActivity<QrActivityBinding, QrViewModel>(), QrNavigator {
 
     override fun getBindingVariable(): Int = 11
 

@@ -35,7 +35,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class SelfViewActivity :
-    BaseActivity<SelfViewActivityBinding, SelfViewViewModel>(),
+    Hilt_SelfViewActivity<SelfViewActivityBinding, SelfViewViewModel>(),
     SelfViewNavigator {
 
     companion object {

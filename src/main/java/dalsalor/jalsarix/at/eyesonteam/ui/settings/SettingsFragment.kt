@@ -18,7 +18,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.webview.dialog.WebViewDialogFragment
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment<SettingsFragmentBinding, SettingsFragmentViewModel>() {
+class SettingsFragment : Hilt_SettingsFragment<SettingsFragmentBinding, SettingsFragmentViewModel>() {
 
     private val settingsFragmentViewModel: SettingsFragmentViewModel by viewModels()
     /**

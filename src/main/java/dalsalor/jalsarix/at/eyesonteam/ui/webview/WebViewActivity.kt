@@ -18,7 +18,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseActivity
 import dalsalor.jalsarix.at.eyesonteam.utils.extension.setupActionBar
 
 @AndroidEntryPoint
-class WebViewActivity : BaseActivity<WebViewActivityBinding, WebViewActivityViewModel>() {
+class WebViewActivity : Hilt_WebViewActivity<WebViewActivityBinding, WebViewActivityViewModel>() {
 
     companion object {
         const val URL_TO_LOAD_EXTRA_KEY = "URL_TO_LOAD_EXTRA_KEY"

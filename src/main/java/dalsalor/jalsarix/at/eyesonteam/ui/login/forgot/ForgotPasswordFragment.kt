@@ -11,7 +11,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.login.LoginActivityViewModel
 
 @AndroidEntryPoint
 class ForgotPasswordFragment :
-    BaseFragment<ForgotPasswordFragmentBinding, ForgotPasswordFragmentViewModel>(),
+    Hilt_ForgotPasswordFragment<ForgotPasswordFragmentBinding, ForgotPasswordFragmentViewModel>(),
     ForgotPasswordFragmentNavigator {
 
     override fun getBindingVariable(): Int = 11

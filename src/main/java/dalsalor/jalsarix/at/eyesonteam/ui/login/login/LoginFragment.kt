@@ -16,7 +16,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 import dalsalor.jalsarix.at.eyesonteam.ui.login.LoginActivityViewModel
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<LoginFragmentBinding, LoginFragmentViewModel>(),
+class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginFragmentViewModel>(),
     LoginFragmentNavigator {
 
     private val loginFragmentViewModel: LoginFragmentViewModel by viewModels()

@@ -23,7 +23,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.room.list.RoomListBindings
 import java.io.File
 
 @AndroidEntryPoint
-class OnboardingRoomFragment : BaseFragment<OnboardingRoomFragmentBinding, OnboardingRoomFragmentViewModel>() {
+class OnboardingRoomFragment : Hilt_OnboardingRoomFragment<OnboardingRoomFragmentBinding, OnboardingRoomFragmentViewModel>() {
 
     companion object {
 

@@ -23,7 +23,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class OpenQrScanFragment :
-    BaseFragment<OpenQrScanFragmentBinding, OpenQrScanFragmentViewModel>() {
+    Hilt_OpenQrScanFragment<OpenQrScanFragmentBinding, OpenQrScanFragmentViewModel>() {
 
     companion object {
         const val  FRAGMENT_NAME ="OpenQrScanFragment"

@@ -25,7 +25,7 @@ import dalsalor.jalsarix.at.eyesonteam.utils.extension.isPermissionGranted
 import timber.log.Timber
 
 @AndroidEntryPoint
-class QrScanFragment : BaseFragment<QrScanFragmentBinding, QrScanFragmentViewModel>(), QrScanFragmentNavigator,
+class QrScanFragment : Hilt_QrScanFragment<QrScanFragmentBinding, QrScanFragmentViewModel>(), QrScanFragmentNavigator,
     BarcodeTracker.BarcodeTrackerCallback {
 
     /**

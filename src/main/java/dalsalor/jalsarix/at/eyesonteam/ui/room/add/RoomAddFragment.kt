@@ -8,7 +8,7 @@ import dalsalor.jalsarix.at.eyesonteam.databinding.RoomAddFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class RoomAddFragment : BaseFragment<RoomAddFragmentBinding, RoomAddFragmentViewModel>(),
+class RoomAddFragment : Hilt_RoomAddFragment<RoomAddFragmentBinding, RoomAddFragmentViewModel>(),
     RoomAddFragmentNavigator {
 
     private val roomAddFragmentViewModel: RoomAddFragmentViewModel by viewModels()

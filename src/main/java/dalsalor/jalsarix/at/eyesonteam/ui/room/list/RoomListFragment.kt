@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RoomListFragment :
-    BaseFragment<RoomListFragmentBinding, RoomListFragmentViewModel>() {
+    Hilt_RoomListFragment<RoomListFragmentBinding, RoomListFragmentViewModel>() {
 
     @Inject
     lateinit var sharedPreferences: SharedPreferences

@@ -17,7 +17,7 @@ import dalsalor.jalsarix.at.eyesonteam.databinding.WebViewDialogFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class WebViewDialogFragment : BaseFragment<WebViewDialogFragmentBinding, WebViewDialogFragmentViewModel>() {
+class WebViewDialogFragment : Hilt_WebViewDialogFragment<WebViewDialogFragmentBinding, WebViewDialogFragmentViewModel>() {
 
     companion object {
         const val FRAGMENT_NAME = "WebViewDialogFragment"

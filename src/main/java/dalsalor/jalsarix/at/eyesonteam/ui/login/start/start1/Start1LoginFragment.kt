@@ -13,7 +13,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 import dalsalor.jalsarix.at.eyesonteam.ui.login.LoginActivityViewModel
 
 @AndroidEntryPoint
-class Start1LoginFragment : BaseFragment<Start1LoginFragmentBinding, Start1LoginFragmentViewModel>() {
+class Start1LoginFragment : Hilt_Start1LoginFragment<Start1LoginFragmentBinding, Start1LoginFragmentViewModel>() {
 
     companion object {
         fun newInstance(): Start1LoginFragment {

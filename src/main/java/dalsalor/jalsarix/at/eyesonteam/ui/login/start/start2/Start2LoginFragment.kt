@@ -13,7 +13,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 import dalsalor.jalsarix.at.eyesonteam.ui.login.LoginActivityViewModel
 
 @AndroidEntryPoint
-class Start2LoginFragment() : BaseFragment<Start2LoginFragmentBinding, Start2LoginFragmentViewModel>() {
+class Start2LoginFragment() : Hilt_Start2LoginFragment<Start2LoginFragmentBinding, Start2LoginFragmentViewModel>() {
 
     companion object {
         const val FRAGMENT_NAME = "Start2LoginFragment"

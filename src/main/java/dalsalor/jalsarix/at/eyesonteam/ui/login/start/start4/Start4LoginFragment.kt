@@ -16,7 +16,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 import dalsalor.jalsarix.at.eyesonteam.ui.login.LoginActivityViewModel
 
 @AndroidEntryPoint
-class Start4LoginFragment : BaseFragment<Start4LoginFragmentBinding, Start4LoginFragmentViewModel>() {
+class Start4LoginFragment : Hilt_Start4LoginFragment<Start4LoginFragmentBinding, Start4LoginFragmentViewModel>() {
 
     private val start4LoginFragmentViewModel: Start4LoginFragmentViewModel by viewModels()
 

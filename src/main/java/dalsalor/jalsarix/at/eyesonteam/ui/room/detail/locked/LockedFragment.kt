@@ -14,7 +14,7 @@ import dalsalor.jalsarix.at.eyesonteam.databinding.LockedFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class LockedFragment : BaseFragment<LockedFragmentBinding, LockedFragmentViewModel>() {
+class LockedFragment : Hilt_LockedFragment<LockedFragmentBinding, LockedFragmentViewModel>() {
 
     private val lockedFragmentViewModel: LockedFragmentViewModel by viewModels()
 

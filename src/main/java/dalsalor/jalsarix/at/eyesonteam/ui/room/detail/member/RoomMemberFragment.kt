@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RoomMemberFragment :
-    BaseFragment<RoomMemberFragmentBinding, RoomMemberFragmentViewModel >(), BaseNavigator {
+    Hilt_RoomMemberFragment<RoomMemberFragmentBinding, RoomMemberFragmentViewModel >(), BaseNavigator {
 
     @Inject
     lateinit var sharedPreferences: SharedPreferences

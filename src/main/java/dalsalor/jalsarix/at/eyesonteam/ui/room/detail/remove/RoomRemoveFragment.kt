@@ -13,7 +13,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 import dalsalor.jalsarix.at.eyesonteam.ui.room.detail.RoomDetailViewModel
 
 @AndroidEntryPoint
-class RoomRemoveFragment : BaseFragment<RoomRemoveFragmentBinding, RoomRemoveFragmentViewModel>(), RoomRemoveFragmentNavigator {
+class RoomRemoveFragment : Hilt_RoomRemoveFragment<RoomRemoveFragmentBinding, RoomRemoveFragmentViewModel>(), RoomRemoveFragmentNavigator {
 
     @LayoutRes
     override fun getLayoutId(): Int = R.layout.room_remove_fragment

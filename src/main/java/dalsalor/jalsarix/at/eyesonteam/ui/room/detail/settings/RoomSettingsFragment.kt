@@ -20,7 +20,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.room.detail.RoomDetailViewModel
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RoomSettingsFragment : BaseFragment<RoomSettingsFragmentBinding, RoomSettingsFragmentViewModel>() {
+class RoomSettingsFragment : Hilt_RoomSettingsFragment<RoomSettingsFragmentBinding, RoomSettingsFragmentViewModel>() {
 
     companion object {
         const val FRAGMENT_NAME = "RoomSettingsFragment"

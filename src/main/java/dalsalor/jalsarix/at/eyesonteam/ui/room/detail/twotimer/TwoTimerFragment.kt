@@ -13,7 +13,7 @@ import dalsalor.jalsarix.at.eyesonteam.databinding.TwoTimerFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class TwoTimerFragment : BaseFragment<TwoTimerFragmentBinding, TwoTimerFragmentViewModel>() {
+class TwoTimerFragment : Hilt_TwoTimerFragment<TwoTimerFragmentBinding, TwoTimerFragmentViewModel>() {
 
 
     private val twoTimerFragmentViewModel: TwoTimerFragmentViewModel by viewModels()

@@ -9,7 +9,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.splash.SplashActivityViewModel
 
 @AndroidEntryPoint
 class NoConnectionFragment :
-    BaseFragment<NoConnectionFragmentBinding, SplashActivityViewModel>()  {
+    Hilt_NoConnectionFragment<NoConnectionFragmentBinding, SplashActivityViewModel>()  {
 
     companion object {
         const val FRAGMENT_NAME = "NoConnectionFragment"

@@ -30,7 +30,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class DalsalorFirebaseMessagingService : FirebaseMessagingService(){
+class DalsalorFirebaseMessagingService : Hilt_DalsalorFirebaseMessagingService(){
 
     @Inject
     lateinit var roomRepository: RoomRepository

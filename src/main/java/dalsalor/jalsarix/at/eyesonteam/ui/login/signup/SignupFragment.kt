@@ -14,7 +14,7 @@ import dalsalor.jalsarix.at.eyesonteam.utils.extension.replaceFragmentInActivity
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SignupFragment : BaseFragment<SignupFragmentBinding, SignupFragmentViewModel>(), SignupFragmentNavigator {
+class SignupFragment : Hilt_SignupFragment<SignupFragmentBinding, SignupFragmentViewModel>(), SignupFragmentNavigator {
 
     companion object {
         const val FRAGMENT_NAME = "SignupFragment"

@@ -30,7 +30,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ShareFragment :
-    BaseFragment<ShareFragmentBinding, ShareFragmentViewModel>() {
+    Hilt_ShareFragment<ShareFragmentBinding, ShareFragmentViewModel>() {
 
     /**
      * @return the layout resource id

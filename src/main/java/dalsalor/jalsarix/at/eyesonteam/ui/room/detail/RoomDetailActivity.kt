@@ -41,7 +41,7 @@ import timber.log.Timber
  * [BaseActivity] for displaying [Room] content.
  */
 @AndroidEntryPoint
-class RoomDetailActivity : BaseActivity<RoomDetailActivityBinding, RoomDetailViewModel>(),
+class RoomDetailActivity : Hilt_RoomDetailActivity<RoomDetailActivityBinding, RoomDetailViewModel>(),
     RoomDetailNavigator {
 
     @Inject

@@ -8,7 +8,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class SplashFragment :
-    BaseFragment<SplashFragmentBinding, SplashActivityViewModel>() {
+    Hilt_SplashFragment<SplashFragmentBinding, SplashActivityViewModel>() {
 
     companion object {
         const val FRAGMENT_NAME = "SplashFragment"

@@ -32,7 +32,7 @@ import dalsalor.jalsarix.at.eyesonteam.utils.extension.transact
 import timber.log.Timber
 
 @AndroidEntryPoint
-class HubActivity : BaseActivity<HubActivityBinding, HubViewModel>() {
+class HubActivity : Hilt_HubActivity<HubActivityBinding, HubViewModel>() {
 
     val hubViewModel: HubViewModel by viewModels()
 

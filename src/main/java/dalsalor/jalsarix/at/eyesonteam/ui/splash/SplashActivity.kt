@@ -31,7 +31,7 @@ import timber.log.Timber
 @RoomDeepLink("rooms/{roomToken}", "groups/{roomToken}")
 @MeetingDeepLink("")
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<SplashActivityBinding, SplashActivityViewModel>(), SplashNavigator {
+class SplashActivity : Hilt_SplashActivity<SplashActivityBinding, SplashActivityViewModel>(), SplashNavigator {
 
     val splashActivityViewModel: SplashActivityViewModel by viewModels()
 

@@ -36,7 +36,7 @@ import java.io.IOException
 import timber.log.Timber
 
 @AndroidEntryPoint
-class AccountActivity : BaseActivity<AccountActivityBinding, AccountViewModel>() {
+class AccountActivity : Hilt_AccountActivity<AccountActivityBinding, AccountViewModel>() {
 
     private val accountViewModel: AccountViewModel by viewModels()
     private val chooserFragmentShareViewModel: ChooserFragmentShareViewModel by viewModels()

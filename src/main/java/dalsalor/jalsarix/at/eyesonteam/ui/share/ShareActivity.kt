@@ -13,7 +13,7 @@ import dalsalor.jalsarix.at.eyesonteam.utils.extension.isPermissionGranted
 import dalsalor.jalsarix.at.eyesonteam.utils.extension.replaceFragmentInActivity
 
 @AndroidEntryPoint
-class ShareActivity : BaseActivity<ShareActivityBinding, ShareActivityViewModel>() {
+class ShareActivity : Hilt_ShareActivity<ShareActivityBinding, ShareActivityViewModel>() {
     override fun getLayoutId(): Int = R.layout.share_activity
 
     // Data binding variable id of the view model
