@@ -41,11 +41,11 @@ class AccountViewModel @Inject constructor(
     val displayName = ObservableField("")
     val firstName = ObservableField("")
     val lastName = ObservableField("")
-    val showChooserEvent = SingleLiveEvent<Void>()
-    val updatePictureEvent = SingleLiveEvent<Void>()
-    val updateFinished = SingleLiveEvent<Void>()
+    val showChooserEvent = SingleLiveEvent<Void?>()
+    val updatePictureEvent = SingleLiveEvent<Void?>()
+    val updateFinished = SingleLiveEvent<Void?>()
     val showErrorSnackBarEvent = SingleLiveEvent<Int>()
-    val logoutEvent = SingleLiveEvent<Void>()
+    val logoutEvent = SingleLiveEvent<Void?>()
     var currentPhotoPath: String = ""
     var currentCropPhotoPath: String = ""
 

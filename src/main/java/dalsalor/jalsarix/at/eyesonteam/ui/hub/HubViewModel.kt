@@ -31,15 +31,15 @@ class HubViewModel @Inject constructor(
 
     val showPostEvent = SingleLiveEvent<String>()
     val showVideoEvent = SingleLiveEvent<String>()
-    val openAccountSettingsEvent = SingleLiveEvent<Void>()
-    val openTutorialsEvent = SingleLiveEvent<Void>()
-    val openFeedbackEvent = SingleLiveEvent<Void>()
+    val openAccountSettingsEvent = SingleLiveEvent<Void?>()
+    val openTutorialsEvent = SingleLiveEvent<Void?>()
+    val openFeedbackEvent = SingleLiveEvent<Void?>()
     val showErrorSnackBarEvent = SingleLiveEvent<Int>()
     val openRoomEvent = SingleLiveEvent<Room>()
     val openGuestMeetingEvent = SingleLiveEvent<GuestJoinInfo>()
     val joinWithAccessToken = SingleLiveEvent<String>()
-    val addRoomEvent = SingleLiveEvent<Void>()
-    val showEasterEggEvent = SingleLiveEvent<Void>()
+    val addRoomEvent = SingleLiveEvent<Void?>()
+    val showEasterEggEvent = SingleLiveEvent<Void?>()
     val arePremiumFeaturesAccessible = MutableLiveData<Boolean>()
 
     /**

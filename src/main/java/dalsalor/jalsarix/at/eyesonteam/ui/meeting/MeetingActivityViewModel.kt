@@ -55,11 +55,11 @@ class MeetingActivityViewModel @Inject constructor(
     val meetingTitle = MutableLiveData<String>()
     var roomLink: String = ""
 
-    val showMeetingControlEvent = SingleLiveEvent<Void>()
-    val endCallEvent = SingleLiveEvent<Void>()
-    val showUserListEvent = SingleLiveEvent<Void>()
-    val resetFadeoutTimerEvent = SingleLiveEvent<Void>()
-    val cancelFadeoutTimerEvent = SingleLiveEvent<Void>()
+    val showMeetingControlEvent = SingleLiveEvent<Void?>()
+    val endCallEvent = SingleLiveEvent<Void?>()
+    val showUserListEvent = SingleLiveEvent<Void?>()
+    val resetFadeoutTimerEvent = SingleLiveEvent<Void?>()
+    val cancelFadeoutTimerEvent = SingleLiveEvent<Void?>()
 
     val userJoinedVisibleEvent = MutableLiveData<Event<Boolean>>()
     val stfuVisibleEvent = MutableLiveData<Event<Boolean>>()
@@ -124,7 +124,7 @@ class MeetingActivityViewModel @Inject constructor(
     val remoteExoPlayer = getExoPlayer { _remoteVideoPlaybackActive.value = false }
     val localExoPlayer = getExoPlayer { _localVideoPlaybackActive.value = false }
 
-    val hideSystemUiEvent = SingleLiveEvent<Void>()
+    val hideSystemUiEvent = SingleLiveEvent<Void?>()
 
     private var disconnection = false
 

@@ -42,16 +42,16 @@ class OnboardingActivityViewModel @Inject constructor(schedulerProvider: Schedul
     var updateDisposable: Disposable? = null
 
     val updatePictureEvent = MutableLiveData<Event<String>>()
-    val showChooserForUserEvent = SingleLiveEvent<Void>()
-    val showChooserForRoomEvent = SingleLiveEvent<Void>()
-    val showRoomScreenEvent = SingleLiveEvent<Void>()
-    val showRoomListEvent = SingleLiveEvent<Void>()
+    val showChooserForUserEvent = SingleLiveEvent<Void?>()
+    val showChooserForRoomEvent = SingleLiveEvent<Void?>()
+    val showRoomScreenEvent = SingleLiveEvent<Void?>()
+    val showRoomListEvent = SingleLiveEvent<Void?>()
 
-    val startUserUpdateAnimation = SingleLiveEvent<Void>()
-    val updateUserFinishedEvent = SingleLiveEvent<Void>()
+    val startUserUpdateAnimation = SingleLiveEvent<Void?>()
+    val updateUserFinishedEvent = SingleLiveEvent<Void?>()
     val updateUserErrorEvent = SingleLiveEvent<Boolean>()
-    val startRoomUpdateAnimation = SingleLiveEvent<Void>()
-    val updateRoomFinishedEvent = SingleLiveEvent<Void>()
+    val startRoomUpdateAnimation = SingleLiveEvent<Void?>()
+    val updateRoomFinishedEvent = SingleLiveEvent<Void?>()
     val updateRoomErrorEvent = SingleLiveEvent<Boolean>()
 
     var currentPhotoPath: String = ""

@@ -57,7 +57,7 @@ class PermissionViewModel @Inject constructor(
     val showNotificationPermission: LiveData<Boolean> = _showNotificationPermission
     val neverAskAgain = SingleLiveEvent<Boolean>()
     val roomLocalSettings: LiveData<RoomLocalSettings> = roomRepository.getRoomLocalSettingsLiveData()
-    val errorEvent = SingleLiveEvent<Void>()
+    val errorEvent = SingleLiveEvent<Void?>()
 
     fun setPermissionGranted(permission: String, granted: Boolean, neverAskAgain: Boolean) {
         // Permissions other than camera, microphone and notifications set no flag, but the

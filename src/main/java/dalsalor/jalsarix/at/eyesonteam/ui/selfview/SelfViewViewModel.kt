@@ -45,12 +45,12 @@ class SelfViewViewModel @Inject constructor(
     val room: LiveData<Room> = roomRepository.getRoomLiveData().getDistinct()
     val arePremiumFeaturesAccessible: MutableLiveData<Boolean> = MutableLiveData()
 
-    val checkForNewUserEvent: SingleLiveEvent<Void> = SingleLiveEvent()
-    val shareRoomEvent: SingleLiveEvent<Void> = SingleLiveEvent()
+    val checkForNewUserEvent: SingleLiveEvent<Void?> = SingleLiveEvent()
+    val shareRoomEvent: SingleLiveEvent<Void?> = SingleLiveEvent()
     val roomReadyEvent: SingleLiveEvent<UserAndRoomInfo> = SingleLiveEvent()
-    val startDelayEvent: SingleLiveEvent<Void> = SingleLiveEvent()
-    val openDetailScreenEvent: SingleLiveEvent<Void> = SingleLiveEvent()
-    val openRoomListEvent: SingleLiveEvent<Void> = SingleLiveEvent()
+    val startDelayEvent: SingleLiveEvent<Void?> = SingleLiveEvent()
+    val openDetailScreenEvent: SingleLiveEvent<Void?> = SingleLiveEvent()
+    val openRoomListEvent: SingleLiveEvent<Void?> = SingleLiveEvent()
 
     /**
      * Nothing runs until this is subscribed. isLoading stays true for the whole timer, and

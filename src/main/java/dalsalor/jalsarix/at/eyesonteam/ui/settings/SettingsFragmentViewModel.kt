@@ -29,17 +29,17 @@ class SettingsFragmentViewModel @Inject constructor(
 
     val arePremiumFeaturesAccessible = MutableLiveData<Boolean>()
 
-    val openAccountSettingsEvent = SingleLiveEvent<Void>()
+    val openAccountSettingsEvent = SingleLiveEvent<Void?>()
     fun openAccountSettings() {
         openAccountSettingsEvent.call()
     }
 
-    val openTutorialsEvent = SingleLiveEvent<Void>()
+    val openTutorialsEvent = SingleLiveEvent<Void?>()
     fun openTutorials() {
         openTutorialsEvent.call()
     }
 
-    val openFeedbackEvent = SingleLiveEvent<Void>()
+    val openFeedbackEvent = SingleLiveEvent<Void?>()
     fun openFeedback() {
         openFeedbackEvent.call()
     }
@@ -54,7 +54,7 @@ class SettingsFragmentViewModel @Inject constructor(
         showWebViewEvent.postValue(R.string.dalsalor_privacy_policy_url)
     }
 
-    val shareFirebaseTokenEvent = SingleLiveEvent<Void>()
+    val shareFirebaseTokenEvent = SingleLiveEvent<Void?>()
     fun shareFirebaseToken() {
         shareFirebaseTokenEvent.call()
     }
@@ -65,7 +65,7 @@ class SettingsFragmentViewModel @Inject constructor(
         return true
     }
 
-    val showEasterEggEvent = SingleLiveEvent<Void>()
+    val showEasterEggEvent = SingleLiveEvent<Void?>()
 
     fun setUpPremiumObserver() {
         // Errors are only logged. After one, the stream ends and arePremiumFeaturesAccessible

@@ -13,5 +13,5 @@ class ShareActivityViewModel @Inject constructor(
      * The type carries no payload. Only the firing matters, and it makes the activity switch to
      * the share list.
      */
-    val showShareFragmentEvent = SingleLiveEvent<Void>()
+    val showShareFragmentEvent = SingleLiveEvent<Void?>()
 }

@@ -44,15 +44,15 @@ class SplashActivityViewModel @Inject constructor(
     @ApplicationContext val context: Context
 ) : BaseViewModel<SplashNavigator>(schedulerProvider) {
 
-    val openRoomListEvent = SingleLiveEvent<Void>()
-    val openLoginStartEvent = SingleLiveEvent<Void>()
+    val openRoomListEvent = SingleLiveEvent<Void?>()
+    val openLoginStartEvent = SingleLiveEvent<Void?>()
     val showWebViewEvent = SingleLiveEvent<Pair<String, String>>()
-    val openRoomDetailEvent = SingleLiveEvent<Void>()
+    val openRoomDetailEvent = SingleLiveEvent<Void?>()
     val joinMeetingWithGuestOrAccessTokenEvent = SingleLiveEvent<Intent>()
-    val showOnboardingEvent = SingleLiveEvent<Void>()
-    val showUpdateEvent = SingleLiveEvent<Void>()
-    val showErrorPageEvent = SingleLiveEvent<Void>()
-    val everythingOkilyDokilyEvent = SingleLiveEvent<Void>()
+    val showOnboardingEvent = SingleLiveEvent<Void?>()
+    val showUpdateEvent = SingleLiveEvent<Void?>()
+    val showErrorPageEvent = SingleLiveEvent<Void?>()
+    val everythingOkilyDokilyEvent = SingleLiveEvent<Void?>()
     val arePremiumFeaturesAccessible = ObservableBoolean(false)
 
     fun dispatchIntent(intentAction: String?, intentBundle: Bundle?) {

@@ -13,7 +13,7 @@ import dalsalor.jalsarix.at.eyesonteam.utils.rx.SchedulerProvider
 import javax.inject.Inject
 
 /**
- * Each SingleLiveEvent<Void> carries no payload; call() only signals that the action happened.
+ * Each SingleLiveEvent<Void?> carries no payload; call() only signals that the action happened.
  */
 class WebAdFragmentViewModel @Inject constructor(
     schedulerProvider: SchedulerProvider,
@@ -24,8 +24,8 @@ class WebAdFragmentViewModel @Inject constructor(
     val percentWidth = ObservableDouble(0.8)
     val percentHeight = ObservableDouble(0.8)
 
-    val dismissDialogEvent = SingleLiveEvent<Void>()
-    val learnMoreEvent = SingleLiveEvent<Void>()
+    val dismissDialogEvent = SingleLiveEvent<Void?>()
+    val learnMoreEvent = SingleLiveEvent<Void?>()
 
     fun dismissDialog() {
         dismissDialogEvent.call()

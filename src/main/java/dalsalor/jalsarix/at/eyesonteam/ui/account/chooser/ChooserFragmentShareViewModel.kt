@@ -9,8 +9,8 @@ import javax.inject.Inject
 class ChooserFragmentShareViewModel @Inject constructor(
     schedulerProvider: SchedulerProvider
 ) : BaseViewModel<BaseNavigator>(schedulerProvider) {
-    val takePhotoEvent = SingleLiveEvent<Void>()
-    val chooseFromGalleryEvent = SingleLiveEvent<Void>()
+    val takePhotoEvent = SingleLiveEvent<Void?>()
+    val chooseFromGalleryEvent = SingleLiveEvent<Void?>()
 
     /**
      * Each click fires its event with no payload; observers decide what to open.

@@ -24,7 +24,7 @@ class LoginFragmentViewModel @Inject constructor(schedulerProvider: SchedulerPro
     val userMail = ObservableField("")
     val userPassword = ObservableField("")
 
-    val showLoginErrorEvent: SingleLiveEvent<Void> = SingleLiveEvent()
+    val showLoginErrorEvent: SingleLiveEvent<Void?> = SingleLiveEvent()
     val showErrorSnackBarEvent: SingleLiveEvent<Int> = SingleLiveEvent()
 
 

@@ -23,7 +23,7 @@ class MeetingControlFragmentViewModel @Inject constructor(
     val cameraSwitchable = MutableLiveData<Boolean>()
     val updateCallEventAudio = SingleLiveEvent<CallUpdate>()
     val updateCallEventVideo = SingleLiveEvent<CallUpdate>()
-    val switchCameraEvent = SingleLiveEvent<Void>()
+    val switchCameraEvent = SingleLiveEvent<Void?>()
 
     /**
      * Controls start visible and all toggles enabled.

@@ -13,8 +13,8 @@ class MeetingUserListFragmentViewModel @Inject constructor(
     /**
      * Payload-free signals. call() only triggers the fragment's handler.
      */
-    val dismissDialogEvent = SingleLiveEvent<Void>()
-    val shareMeetingEvent = SingleLiveEvent<Void>()
+    val dismissDialogEvent = SingleLiveEvent<Void?>()
+    val shareMeetingEvent = SingleLiveEvent<Void?>()
 
     /**
      * The view model only signals. Dismissal and sharing run in the fragment, which has the

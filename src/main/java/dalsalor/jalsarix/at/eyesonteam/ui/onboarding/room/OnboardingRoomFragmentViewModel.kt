@@ -17,10 +17,10 @@ class OnboardingRoomFragmentViewModel @Inject constructor(
     /**
      * These events carry no payload; call() only signals observers.
      */
-    val showChooserEvent: SingleLiveEvent<Void> = SingleLiveEvent()
-    val startUpdateEvent: SingleLiveEvent<Void> = SingleLiveEvent()
-    val revertAnimationEvent: SingleLiveEvent<Void> = SingleLiveEvent()
-    val showNextScreenEvent: SingleLiveEvent<Void> = SingleLiveEvent()
+    val showChooserEvent: SingleLiveEvent<Void?> = SingleLiveEvent()
+    val startUpdateEvent: SingleLiveEvent<Void?> = SingleLiveEvent()
+    val revertAnimationEvent: SingleLiveEvent<Void?> = SingleLiveEvent()
+    val showNextScreenEvent: SingleLiveEvent<Void?> = SingleLiveEvent()
 
     fun showChooser() {
         showChooserEvent.call()

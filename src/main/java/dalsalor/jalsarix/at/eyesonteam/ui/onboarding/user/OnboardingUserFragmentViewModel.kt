@@ -17,10 +17,10 @@ class OnboardingUserFragmentViewModel @Inject constructor(
     schedulerProvider: SchedulerProvider
 ) : BaseViewModel<BaseNavigator>(schedulerProvider) {
 
-    val showChooserEvent = SingleLiveEvent<Void>()
-    val startUpdateEvent = SingleLiveEvent<Void>()
-    val revertAnimationEvent = SingleLiveEvent<Void>()
-    val showNextScreenEvent = SingleLiveEvent<Void>()
+    val showChooserEvent = SingleLiveEvent<Void?>()
+    val startUpdateEvent = SingleLiveEvent<Void?>()
+    val revertAnimationEvent = SingleLiveEvent<Void?>()
+    val showNextScreenEvent = SingleLiveEvent<Void?>()
 
     fun showChooser() {
         showChooserEvent.call()

@@ -20,8 +20,8 @@ class OpenQrScanFragmentViewModel @Inject constructor(
     val percentWidth = ObservableDouble(0.8)
     val percentHeight = ObservableDouble(0.8)
 
-    val dismissDialogEvent = SingleLiveEvent<Void>()
-    val openQrScanEvent = SingleLiveEvent<Void>()
+    val dismissDialogEvent = SingleLiveEvent<Void?>()
+    val openQrScanEvent = SingleLiveEvent<Void?>()
 
     fun dismissDialog() = dismissDialogEvent.call()
     fun openQrScan() = openQrScanEvent.call()

@@ -27,7 +27,7 @@ class RoomAddFragmentViewModel @Inject constructor(
      */
     val roomName = ObservableField<String>("")
     val showErrorSnackBarEvent = SingleLiveEvent<Int>()
-    val dismissDialogEvent = SingleLiveEvent<Void>()
+    val dismissDialogEvent = SingleLiveEvent<Void?>()
 
     fun onCancelClicked() {
         dismissDialogEvent.call()

@@ -41,8 +41,8 @@ class RoomDetailViewModel @Inject constructor(
 
     val isRoomMemberListLoading = ObservableBoolean(false)
     val openRoomEvent = SingleLiveEvent<UserAndRoomInfo>()
-    val deleteRoomEvent = SingleLiveEvent<Void>()
-    val roomDeletedEvent = SingleLiveEvent<Void>()
+    val deleteRoomEvent = SingleLiveEvent<Void?>()
+    val roomDeletedEvent = SingleLiveEvent<Void?>()
     val qrSingInEvent = SingleLiveEvent<Boolean>()
     val stopScrollEvent = MutableLiveData<Boolean>()
     val showTwoTimerEvent = SingleLiveEvent<Boolean>()
@@ -51,7 +51,7 @@ class RoomDetailViewModel @Inject constructor(
 
     val openSelfViewEvent = SingleLiveEvent<Void?>()
     val showErrorSnackBarEvent = SingleLiveEvent<Int>()
-    val closeCallModeFab = SingleLiveEvent<Void>()
+    val closeCallModeFab = SingleLiveEvent<Void?>()
 
     val roomMember = roomRepository.getRoomMemberLiveData().getDistinct()
     /**

@@ -29,7 +29,7 @@ class RoomListFragmentViewModel @Inject constructor(schedulerProvider: Scheduler
     val rooms: LiveData<List<Room>> = roomRepository.getAllRoomsLiveData()
     val showErrorSnackBarEvent = SingleLiveEvent<Int>()
     val openRoomEvent = SingleLiveEvent<Room>()
-    val addRoomEvent = SingleLiveEvent<Void>()
+    val addRoomEvent = SingleLiveEvent<Void?>()
     val arePremiumFeaturesAccessible = MutableLiveData<Boolean>()
 
     fun getUserRooms(showLoadingUI: Boolean) {

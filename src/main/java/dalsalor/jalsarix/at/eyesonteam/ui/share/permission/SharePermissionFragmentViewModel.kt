@@ -13,8 +13,8 @@ class SharePermissionFragmentViewModel @Inject constructor(
     @JvmField @ApplicationContext var context: Context
 ) : BaseViewModel<BaseNavigator>(schedulerProvider) {
 
-    val accessContactsEvent = SingleLiveEvent<Void>()
-    val skipEvent = SingleLiveEvent<Void>()
+    val accessContactsEvent = SingleLiveEvent<Void?>()
+    val skipEvent = SingleLiveEvent<Void?>()
 
     fun accessContactsClicked() {
         accessContactsEvent.call()

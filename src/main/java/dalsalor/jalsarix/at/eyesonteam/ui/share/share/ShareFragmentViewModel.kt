@@ -58,10 +58,10 @@ class ShareFragmentViewModel @Inject constructor(
     val shareEvent = SingleLiveEvent<Intent>()
     val shareChooserEvent = SingleLiveEvent<Intent>()
 
-    val accessContactsEvent = SingleLiveEvent<Void>()
+    val accessContactsEvent = SingleLiveEvent<Void?>()
 
-    val openRoomDetailEvent = SingleLiveEvent<Void>()
-    val dismissDialogEvent = SingleLiveEvent<Void>()
+    val openRoomDetailEvent = SingleLiveEvent<Void?>()
+    val dismissDialogEvent = SingleLiveEvent<Void?>()
 
     val isViewFullSize = ObservableBoolean(true)
     val sharedOnce = ObservableBoolean(false)

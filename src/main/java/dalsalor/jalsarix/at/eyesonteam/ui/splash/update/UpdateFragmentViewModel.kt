@@ -11,7 +11,7 @@ class UpdateFragmentViewModel @Inject constructor(schedulerProvider: SchedulerPr
     /**
      * Carries no value; each call() only tells the fragment to open the store page.
      */
-    val updateEvent = SingleLiveEvent<Void>()
+    val updateEvent = SingleLiveEvent<Void?>()
 
     fun onUpdateClicked() {
         updateEvent.call()

@@ -30,13 +30,13 @@ class WebViewDialogFragmentViewModel @Inject constructor(
     /**
      * Carries no payload; each dismissDialog() call dismisses the fragment observing it.
      */
-    private val dismissDialogEvent = SingleLiveEvent<Void>()
+    private val dismissDialogEvent = SingleLiveEvent<Void?>()
 
     fun dismissDialog() {
         dismissDialogEvent.call()
     }
 
-    fun getDismissDialogEvent(): SingleLiveEvent<Void> {
+    fun getDismissDialogEvent(): SingleLiveEvent<Void?> {
         return dismissDialogEvent
     }
 }

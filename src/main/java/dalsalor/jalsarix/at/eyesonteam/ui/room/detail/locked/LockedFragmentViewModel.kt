@@ -13,7 +13,7 @@ class LockedFragmentViewModel @Inject constructor(
     /**
      * The event carries no data, so its type is Void. call() fires it with no value.
      */
-    val dismissDialogEvent = SingleLiveEvent<Void>()
+    val dismissDialogEvent = SingleLiveEvent<Void?>()
 
     fun dismissDialog() {
         dismissDialogEvent.call()

@@ -30,7 +30,7 @@ class RoomMemberFragmentViewModel  @Inject constructor(schedulerProvider: Schedu
     /**
      * Delivers each call once, so a configuration change does not dismiss again.
      */
-    val dismissDialogEvent: SingleLiveEvent<Void> = SingleLiveEvent()
+    val dismissDialogEvent: SingleLiveEvent<Void?> = SingleLiveEvent()
 
     fun dismissDialog() {
         dismissDialogEvent.call()

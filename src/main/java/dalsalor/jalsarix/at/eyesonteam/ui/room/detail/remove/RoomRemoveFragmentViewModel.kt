@@ -29,8 +29,8 @@ class RoomRemoveFragmentViewModel @Inject constructor(
      * Carries a string resource id, not the message text.
      */
     val showErrorSnackBarEvent = SingleLiveEvent<Int>()
-    val dismissDialogEvent = SingleLiveEvent<Void>()
-    val roomDeletedEvent = SingleLiveEvent<Void>()
+    val dismissDialogEvent = SingleLiveEvent<Void?>()
+    val roomDeletedEvent = SingleLiveEvent<Void?>()
 
     val room: LiveData<Room> = roomRepository.getRoomLiveData().getDistinct()
 

@@ -32,9 +32,9 @@ class RoomSettingsFragmentViewModel @Inject constructor(schedulerProvider: Sched
     val roomOwnedCount = roomRepository.getUserRoomCountLiveData()
     val roomLocalSettings = roomRepository.getRoomLocalSettingsLiveData()
     val isUserRoomOwner = MutableLiveData<Boolean>()
-    val dismissDialogEvent = SingleLiveEvent<Void>()
-    val roomDeletedEvent = SingleLiveEvent<Void>()
-    val switchToPcEvent = SingleLiveEvent<Void>()
+    val dismissDialogEvent = SingleLiveEvent<Void?>()
+    val roomDeletedEvent = SingleLiveEvent<Void?>()
+    val switchToPcEvent = SingleLiveEvent<Void?>()
     val ecoModeOn = MutableLiveData<Boolean>()
 
 

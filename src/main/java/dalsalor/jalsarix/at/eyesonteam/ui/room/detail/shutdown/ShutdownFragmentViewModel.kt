@@ -9,7 +9,7 @@ import javax.inject.Inject
 class ShutdownFragmentViewModel @Inject constructor(schedulerProvider: SchedulerProvider) :
         BaseViewModel<BaseNavigator>(schedulerProvider) {
 
-    val dismissDialogEvent = SingleLiveEvent<Void>()
+    val dismissDialogEvent = SingleLiveEvent<Void?>()
 
     /**
      * Fires dismissDialogEvent, which ShutdownFragment observes to close its dialog.

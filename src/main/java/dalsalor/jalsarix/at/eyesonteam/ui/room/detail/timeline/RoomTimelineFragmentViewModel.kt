@@ -48,12 +48,12 @@ class RoomTimelineFragmentViewModel @Inject constructor(
     // events
     val showErrorSnackBarEvent = SingleLiveEvent<Int>()
     val fabMenuExpandedEvent = SingleLiveEvent<Boolean>()
-    val updateScrollOffsetEvent = SingleLiveEvent<Void>()
-    val memberUpdateEvent = SingleLiveEvent<Void>()
-    val clearRecyclerEvent = SingleLiveEvent<Void>()
+    val updateScrollOffsetEvent = SingleLiveEvent<Void?>()
+    val memberUpdateEvent = SingleLiveEvent<Void?>()
+    val clearRecyclerEvent = SingleLiveEvent<Void?>()
     val startCallEventEvent = SingleLiveEvent<Boolean>()
-    val loadFinished = MutableLiveData<Void>()
-    val scrollToStart = MutableLiveData<Void>()
+    val loadFinished = MutableLiveData<Void?>()
+    val scrollToStart = MutableLiveData<Void?>()
     val roomTimeLineEventsLive = MutableLiveData<ArrayList<BaseTimelineItemViewModel>>()
 
 

@@ -11,7 +11,7 @@ class TwoTimerFragmentViewModel @Inject constructor(
 ) : BaseViewModel<BaseNavigator>(schedulerProvider) {
 
 
-    val dismissDialogEvent = SingleLiveEvent<Void>()
+    val dismissDialogEvent = SingleLiveEvent<Void?>()
 
 
 

@@ -1,0 +1,51 @@
+package dalsalor.jalsarix.at.eyesonteam
+
+import android.content.Context
+import android.content.RestrictionsManager
+import android.os.Bundle
+import android.os.Looper
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import dalsalor.stubs.BackendStub
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the app the way Android does, against the backend stand-in on this machine. */
+abstract class AppTest {
+
+    companion object {
+        val backend = BackendStub()
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend.start()
+            backend.pointAppHere()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.shutdown()
+    }
+
+    val app: DalsalorApplication get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun deviceDefaults() {
+        // What a device hands the app and Robolectric leaves unset: an empty restrictions bundle.
+        shadowOf(app.getSystemService(Context.RESTRICTIONS_SERVICE) as RestrictionsManager)
+            .setApplicationRestrictions(Bundle())
+        // and the device's id.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
+    }
+
+    fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
