@@ -16,11 +16,12 @@ import org.robolectric.Shadows.shadowOf
 abstract class AppTest {
 
     companion object {
-        val backend = BackendStub()
+        lateinit var backend: BackendStub
 
         @BeforeClass
         @JvmStatic
         fun startBackend() {
+            backend = BackendStub()
             backend.start()
             backend.pointAppHere()
         }
