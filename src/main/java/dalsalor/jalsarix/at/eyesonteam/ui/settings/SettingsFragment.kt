@@ -92,7 +92,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsFragmentBinding, Settings
         // does not stack a second web view dialog.
         if (requireActivity().supportFragmentManager.findFragmentByTag("WebViewDialogFragment") == null) {
             WebViewDialogFragment.newInstance(url).apply {
-                show(requireActivity().supportFragmentManager, "WebViewDialogFragment")
+                show(this@SettingsFragment.requireActivity().supportFragmentManager, "WebViewDialogFragment")
             }
         }
     }
