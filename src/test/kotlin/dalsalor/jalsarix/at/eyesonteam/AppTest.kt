@@ -7,6 +7,7 @@ import android.os.Looper
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import dalsalor.stubs.BackendStub
+import dalsalor.stubs.RemoteConfigStub
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -35,6 +36,7 @@ abstract class AppTest {
 
     @Before
     fun deviceDefaults() {
+        RemoteConfigStub.reset()
         // What a device hands the app and Robolectric leaves unset: an empty restrictions bundle.
         shadowOf(app.getSystemService(Context.RESTRICTIONS_SERVICE) as RestrictionsManager)
             .setApplicationRestrictions(Bundle())
