@@ -40,6 +40,9 @@ class ForgotPasswordFragment :
         // next frame.
         viewDataBindingBase?.loginActivityViewModel = loginActivityViewModel
         viewDataBindingBase?.executePendingBindings()
+        viewDataBindingBase?.btnSend?.setOnClickListener {
+            forgotPasswordFragmentViewModel.sendForgotPasswordMail(viewDataBindingBase?.etEmail?.text.toString(), loginActivityViewModel)
+        }
     }
 
     companion object {

@@ -14,6 +14,8 @@ import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.LoginFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 import dalsalor.jalsarix.at.eyesonteam.ui.login.LoginActivityViewModel
+import dalsalor.jalsarix.at.eyesonteam.ui.login.forgot.ForgotPasswordFragment
+import dalsalor.jalsarix.at.eyesonteam.utils.extension.transact
 
 @AndroidEntryPoint
 class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginFragmentViewModel>(),
@@ -41,6 +43,7 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginFragmentView
         activity.setSupportActionBar(viewDataBindingBase?.toolbar)
         activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
         activity.supportActionBar?.setTitle(activity.getString(R.string.email_login))
+        view.findViewById<View>(R.id.tv_forgot_password)?.setOnClickListener { openForgotPassword() }
 
         loginFragmentViewModel.showLoginErrorEvent.observe(this, Observer {
             showLoginError()
@@ -83,6 +86,10 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginFragmentView
     }
 
     override fun openForgotPassword() {
+        parentFragmentManager.transact {
+            replace(R.id.contentFrame, ForgotPasswordFragment.newInstance(), ForgotPasswordFragment.FRAGMENT_NAME)
+            addToBackStack(ForgotPasswordFragment.FRAGMENT_NAME)
+        }
     }
 
     override fun getViewModel(): LoginFragmentViewModel {
