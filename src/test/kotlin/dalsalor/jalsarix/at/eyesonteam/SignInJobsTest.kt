@@ -16,6 +16,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.onboarding.OnboardingActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +33,7 @@ class SignInJobsTest : AppTest() {
         backend.addOAuthCode("google_oauth2", "code-gina", "gina@example.com", "Gina Green")
         val login = startLogin()
 
-        // The user backs out of Google's sign-in screen: nothing reaches the backend, a snackbar says so.
+        // The user backs out of Google's sign-in screen: a snackbar says so.
         shadowOf(login).receiveResult(openGoogleSignIn(login), Activity.RESULT_CANCELED, null)
         idleUntil { snackbar(login) != null }
         assertEquals(login.getString(R.string.check_your_connection_and_try_again), snackbar(login))
@@ -85,6 +86,12 @@ class SignInJobsTest : AppTest() {
 
         type(login, R.id.et_display_name, "Sam Smith")
         type(login, R.id.et_email, "sam@example.com")
+        // A too short password registers nothing.
+        type(login, R.id.et_password, "abc")
+        login.findViewById<View>(R.id.btn_signup)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertNull(backend.account("sam@example.com"))
+
         type(login, R.id.et_password, "secret12")
         login.findViewById<View>(R.id.btn_signup)!!.performClick()
 
@@ -126,7 +133,7 @@ class SignInJobsTest : AppTest() {
         login.findViewById<View>(R.id.cl_google_sign_in)!!.performClick()
         val signIn = shadowOf(login).nextStartedActivityForResult
         assertEquals(LoginActivity.RC_GOOGLE_SIGN_IN, signIn.requestCode)
-        shadowOf(login).nextStartedActivity
+        shadowOf(login).nextStartedActivity // the same start, as the plain list holds it
         return signIn.intent
     }
 
@@ -143,7 +150,10 @@ class SignInJobsTest : AppTest() {
     private fun snackbar(activity: Activity): String? =
         activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
-    /** What Google's sign-in activity hands back: the account with a one-time code for the backend. */
+    /**
+     * What Google's sign-in activity hands back: the account with a one-time code for the backend. The class has no
+     * public constructor; this is the library's own reader of a stored account.
+     */
     private fun googleAccount(email: String, serverAuthCode: String) = GoogleSignInAccount.zab(
         """{"id":"1","email":"$email","serverAuthCode":"$serverAuthCode","expirationTime":"4102444800",
            "obfuscatedIdentifier":"$email","grantedScopes":[]}"""
