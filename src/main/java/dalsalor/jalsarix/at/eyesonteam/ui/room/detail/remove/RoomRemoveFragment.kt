@@ -42,7 +42,7 @@ class RoomRemoveFragment : Hilt_RoomRemoveFragment<RoomRemoveFragmentBinding, Ro
         roomRemoveFragmentViewModel.isOwner().set(arguments?.getBoolean(USER_IS_OWNER_EXTRA_KEY) ?: false)
         roomRemoveFragmentViewModel.room.observe(
             this,
-            Observer<Room> {
+            Observer<Room?> {
 
             }
         )
