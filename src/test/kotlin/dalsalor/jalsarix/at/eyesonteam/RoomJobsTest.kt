@@ -6,12 +6,12 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
-import androidx.appcompat.app.AlertDialog
-import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.vision.barcode.Barcode
@@ -24,6 +24,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.qrcode.scan.QrScanFragment
 import dalsalor.jalsarix.at.eyesonteam.ui.room.detail.RoomDetailActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.share.share.ShareFragment
 import dalsalor.stubs.BackendStub
+import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,15 +33,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class RoomJobsTest : AppTest() {
 
     @Test
     fun timelineShowsEventsSendsChatReceivesLiveEventsAndStartsTheCall() {
-        val (room, detail) = roomOf("tina@example.com", "Tina", guest = "tom@example.com")
+        val room = signedIn("tina@example.com", "Tina", guest = "tom@example.com")
         backend.addChatMessage(room.token, "tom@example.com", "Hello from Tom")
-        val screen = detail()
+        val screen = openFromHub(room)
 
         idleUntil { "Hello from Tom" in texts(screen) }
         assertTrue("Hello from Tom" in texts(screen))
@@ -68,8 +70,8 @@ class RoomJobsTest : AppTest() {
 
     @Test
     fun membersDialogListsTheMembersAndSharesTheRoomLink() {
-        val (room, detail) = roomOf("mia@example.com", "Mia", guest = "max@example.com")
-        val screen = detail()
+        val room = signedIn("mia@example.com", "Mia", guest = "max@example.com")
+        val screen = openFromHub(room)
 
         shadowOf(screen).clickMenuItem(R.id.action_member)
         val members = dialog(screen, "RoomMemberFragment")
@@ -92,8 +94,8 @@ class RoomJobsTest : AppTest() {
 
     @Test
     fun settingsSaveTheNameAndEcoMode() {
-        val (room, detail) = roomOf("sara@example.com", "Sara")
-        val screen = detail()
+        val room = signedIn("sara@example.com", "Sara")
+        val screen = openFromHub(room)
 
         shadowOf(screen).clickMenuItem(R.id.action_settings)
         val settings = dialog(screen, "RoomSettingsFragment").requireView()
@@ -107,15 +109,18 @@ class RoomJobsTest : AppTest() {
 
         idleUntil { backend.room(room.token).title == "Sara's office" && "Sara's office" in texts(screen) }
         assertTrue("Sara's office" in texts(screen))
-        idleUntil { screen.roomDetailViewModel.ecoModeOn.value == true }
-        assertEquals(true, screen.roomDetailViewModel.ecoModeOn.value)
+        idleUntil { screen.supportFragmentManager.findFragmentByTag("RoomSettingsFragment") == null }
+        shadowOf(screen).clickMenuItem(R.id.action_settings)
+        val again = dialog(screen, "RoomSettingsFragment").requireView()
+        idleUntil { again.findViewById<CompoundButton>(R.id.sw_eco_mode)!!.isChecked }
+        assertTrue(again.findViewById<CompoundButton>(R.id.sw_eco_mode)!!.isChecked)
     }
 
     @Test
     fun leavingARoomRemovesItAndClosesTheScreen() {
         backend.addAccount("olga@example.com", "secret1", "Olga")
-        val (room, detail) = roomOf("lea@example.com", "Lea", owner = "olga@example.com")
-        val screen = detail()
+        val room = signedIn("lea@example.com", "Lea", owner = "olga@example.com")
+        val screen = openFromHub(room)
 
         shadowOf(screen).clickMenuItem(R.id.action_settings)
         val settings = dialog(screen, "RoomSettingsFragment").requireView()
@@ -127,14 +132,14 @@ class RoomJobsTest : AppTest() {
         assertTrue(screen.isFinishing)
         assertFalse(backend.members(room.token).any { it.email == "lea@example.com" })
         val local = screen.roomDetailViewModel.roomRepository.getAllRoomsSingle()
-            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet()
+            .subscribeOn(Schedulers.io()).blockingGet()
         assertFalse(local.any { it.token == room.token })
     }
 
     @Test
     fun switchToPcScansTheCodeAndSignsTheWebClientIn() {
-        val (room, detail) = roomOf("paul@example.com", "Paul")
-        val screen = detail()
+        val room = signedIn("paul@example.com", "Paul")
+        val screen = openFromHub(room)
 
         shadowOf(screen).clickMenuItem(R.id.action_settings)
         dialog(screen, "RoomSettingsFragment").requireView().findViewById<View>(R.id.cl_qr_scan)!!.performClick()
@@ -162,8 +167,8 @@ class RoomJobsTest : AppTest() {
 
     @Test
     fun switchToPcWithTheCameraRefusedSendsTheUserToTheAppSettings() {
-        val (_, detail) = roomOf("rita@example.com", "Rita")
-        val screen = detail()
+        val room = signedIn("rita@example.com", "Rita")
+        val screen = openFromHub(room)
 
         shadowOf(screen).clickMenuItem(R.id.action_settings)
         dialog(screen, "RoomSettingsFragment").requireView().findViewById<View>(R.id.cl_qr_scan)!!.performClick()
@@ -181,14 +186,12 @@ class RoomJobsTest : AppTest() {
     }
 
     /**
-     * Seeds the account (and an optional guest in its room), signs it in as a finished login leaves it, and
-     * returns the room with a function that opens it from the Hub's room list.
+     * Seeds the account (a member of owner's room if given, with an optional guest in the room) and signs it in
+     * as a finished login leaves it; returns the room.
      */
-    private fun roomOf(
-        email: String, name: String, guest: String? = null, owner: String? = null
-    ): Pair<BackendStub.Room, () -> RoomDetailActivity> {
+    private fun signedIn(email: String, name: String, guest: String? = null, owner: String? = null): BackendStub.Room {
         backend.addAccount(email, "secret1", name)
-        val room = if (owner == null) backend.roomsOf(email).single() else backend.roomsOf(owner).single()
+        val room = backend.roomsOf(owner ?: email).single()
         if (owner != null) backend.addMember(room.token, email)
         if (guest != null) {
             backend.addAccount(guest, "secret1", guest.substringBefore('@').replaceFirstChar { it.uppercase() })
@@ -200,13 +203,16 @@ class RoomJobsTest : AppTest() {
         app.userRepository.setUserLoggedIn(
             User(email, token, account.displayName, account.firstName, account.lastName, account.avatarPath, account.premium)
         )
-        return room to {
-            val hub = Robolectric.buildActivity(HubActivity::class.java).setup().get()
-            idleUntil { roomItem(hub.window.decorView, room.title) != null }
-            roomItem(hub.window.decorView, room.title)!!.performClick()
-            idleUntil { shadowOf(hub).peekNextStartedActivity() != null }
-            Robolectric.buildActivity(RoomDetailActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
-        }
+        return room
+    }
+
+    /** Opens the room by a tap on it in the Hub's room list. */
+    private fun openFromHub(room: BackendStub.Room): RoomDetailActivity {
+        val hub = Robolectric.buildActivity(HubActivity::class.java).setup().get()
+        idleUntil { roomItem(hub.window.decorView, room.title) != null }
+        roomItem(hub.window.decorView, room.title)!!.performClick()
+        idleUntil { shadowOf(hub).peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(RoomDetailActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
     }
 
     private fun dialog(screen: RoomDetailActivity, tag: String): DialogFragment {
