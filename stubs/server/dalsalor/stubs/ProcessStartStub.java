@@ -1,6 +1,7 @@
 // Stand-in for the platform's process start under Robolectric: Android installs the manifest's content providers
 // (Firebase's init provider, androidx.startup's initializers, the file provider) before Application.onCreate;
-// Robolectric does not, so this shadow of Instrumentation does it first, in the platform's initOrder.
+// Robolectric does not, so this shadow of Instrumentation does it first, in the platform's initOrder. Each test's
+// application is a new process on a device, so the process-wide start-up state of an earlier one is cleared first.
 package dalsalor.stubs;
 
 import static org.robolectric.util.reflector.Reflector.reflector;
@@ -11,8 +12,14 @@ import android.content.ContentProvider;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.AppInitializer;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -27,6 +34,7 @@ public class ProcessStartStub extends ShadowInstrumentation {
 
   @Implementation
   protected void callApplicationOnCreate(Application app) throws Exception {
+    freshProcess();
     PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
         PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
     if (info.providers != null) {
@@ -37,6 +45,29 @@ public class ProcessStartStub extends ShadowInstrumentation {
       }
     }
     reflector(Real.class, realInstrumentation).callApplicationOnCreate(app);
+  }
+
+  private static void freshProcess() throws Exception {
+    set(AppInitializer.class, null, "sInstance", null);
+    ((AtomicBoolean) field(Class.forName("androidx.lifecycle.LifecycleDispatcher"), "initialized").get(null)).set(false);
+    ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+    set(ProcessLifecycleOwner.class, owner, "startedCounter", 0);
+    set(ProcessLifecycleOwner.class, owner, "resumedCounter", 0);
+    set(ProcessLifecycleOwner.class, owner, "pauseSent", true);
+    set(ProcessLifecycleOwner.class, owner, "stopSent", true);
+    if (owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+      ((LifecycleRegistry) owner.getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+    }
+  }
+
+  private static Field field(Class<?> type, String name) throws Exception {
+    Field field = type.getDeclaredField(name);
+    field.setAccessible(true);
+    return field;
+  }
+
+  private static void set(Class<?> type, Object target, String name, Object value) throws Exception {
+    field(type, name).set(target, value);
   }
 
   @ForType(Instrumentation.class)
