@@ -1091,6 +1091,7 @@ public final class DaggerDalsalorApplication_HiltComponents_SingletonC {
       DalsalorFirebaseMessagingService_MembersInjector.injectAppLifecycleObserver(instance, singletonCImpl.provideAppLifecycleObserverProvider.get());
       DalsalorFirebaseMessagingService_MembersInjector.injectSchedulerProvider(instance, singletonCImpl.provideSchedulerProvider.get());
       DalsalorFirebaseMessagingService_MembersInjector.injectRoomRepository(instance, singletonCImpl.provideRoomRepositoryProvider.get());
+      DalsalorFirebaseMessagingService_MembersInjector.injectUserRepository(instance, singletonCImpl.provideUserRepositoryProvider.get());
       return instance;
     }
   }

@@ -20,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.data.RoomRepository
+import dalsalor.jalsarix.at.eyesonteam.data.UserRepository
 import dalsalor.jalsarix.at.eyesonteam.ui.splash.SplashActivity
 import dalsalor.jalsarix.at.eyesonteam.utils.rx.SchedulerProvider
 
@@ -41,6 +42,14 @@ class DalsalorFirebaseMessagingService : Hilt_DalsalorFirebaseMessagingService()
     @Inject
     lateinit var schedulerProvider: SchedulerProvider
 
+    @Inject
+    lateinit var userRepository: UserRepository
+
+    // Firebase hands a new token only to the service for MESSAGING_EVENT, which is this one.
+    override fun onNewToken(token: String) {
+        UserRepository.FCM_TOKEN = token
+        userRepository.updateFirebaseToken()
+    }
 
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {

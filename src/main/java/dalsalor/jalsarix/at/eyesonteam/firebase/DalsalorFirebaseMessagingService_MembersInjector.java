@@ -3,6 +3,7 @@ package dalsalor.jalsarix.at.eyesonteam.firebase;
 import dagger.MembersInjector;
 
 import dalsalor.jalsarix.at.eyesonteam.data.RoomRepository;
+import dalsalor.jalsarix.at.eyesonteam.data.UserRepository;
 import dalsalor.jalsarix.at.eyesonteam.utils.rx.SchedulerProvider;
 
 import javax.inject.Provider;
@@ -19,20 +20,25 @@ public final class DalsalorFirebaseMessagingService_MembersInjector implements M
 
   private final Provider<RoomRepository> roomRepositoryProvider;
 
+  private final Provider<UserRepository> userRepositoryProvider;
+
   public DalsalorFirebaseMessagingService_MembersInjector(
       Provider<AppLifecycleObserver> appLifecycleObserverProvider,
       Provider<SchedulerProvider> schedulerProvider,
-      Provider<RoomRepository> roomRepositoryProvider) {
+      Provider<RoomRepository> roomRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.appLifecycleObserverProvider = appLifecycleObserverProvider;
     this.schedulerProvider = schedulerProvider;
     this.roomRepositoryProvider = roomRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
   }
 
   public static MembersInjector<DalsalorFirebaseMessagingService> create(
       Provider<AppLifecycleObserver> appLifecycleObserverProvider,
       Provider<SchedulerProvider> schedulerProvider,
-      Provider<RoomRepository> roomRepositoryProvider) {
-    return new DalsalorFirebaseMessagingService_MembersInjector(appLifecycleObserverProvider, schedulerProvider, roomRepositoryProvider);
+      Provider<RoomRepository> roomRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
+    return new DalsalorFirebaseMessagingService_MembersInjector(appLifecycleObserverProvider, schedulerProvider, roomRepositoryProvider, userRepositoryProvider);
   }
 
   @Override
@@ -43,6 +49,7 @@ public final class DalsalorFirebaseMessagingService_MembersInjector implements M
     injectAppLifecycleObserver(instance, appLifecycleObserverProvider.get());
     injectSchedulerProvider(instance, schedulerProvider.get());
     injectRoomRepository(instance, roomRepositoryProvider.get());
+    injectUserRepository(instance, userRepositoryProvider.get());
   }
 
   /**
@@ -61,5 +68,10 @@ public final class DalsalorFirebaseMessagingService_MembersInjector implements M
   public static void injectRoomRepository(DalsalorFirebaseMessagingService instance,
       RoomRepository roomRepository) {
     instance.roomRepository = roomRepository;
+  }
+
+  public static void injectUserRepository(DalsalorFirebaseMessagingService instance,
+      UserRepository userRepository) {
+    instance.userRepository = userRepository;
   }
 }
