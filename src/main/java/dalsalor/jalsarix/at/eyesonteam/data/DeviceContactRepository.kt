@@ -12,7 +12,7 @@ class DeviceContactRepository @Inject constructor(
     private val schedulerProvider: SchedulerProvider
 ) {
     data class DeviceContact(var displayName: String,) {
-        val emails: List<String> by lazy { mutableListOf() }
+        val emails: MutableList<String> by lazy { mutableListOf() }
         val phoneNumbers: MutableList<String> by lazy { mutableListOf() }
         var photoUri: Uri? = null
     }
@@ -72,6 +72,21 @@ class DeviceContactRepository @Inject constructor(
                                 phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
                             newContact.phoneNumbers.add(
                                 phoneNumber
+                            )
+                        }
+                    }
+
+                    //Get all email addresses of contact
+                    context.contentResolver.query(
+                        ContactsContract.CommonDataKinds.Email.CONTENT_URI,
+                        null,
+                        "${ContactsContract.CommonDataKinds.Email.CONTACT_ID} = ?",
+                        arrayOf(id),
+                        null
+                    )?.use { emails ->
+                        while (emails.moveToNext()) {
+                            newContact.emails.add(
+                                emails.getString(emails.getColumnIndex(ContactsContract.CommonDataKinds.Email.ADDRESS))
                             )
                         }
                     }
