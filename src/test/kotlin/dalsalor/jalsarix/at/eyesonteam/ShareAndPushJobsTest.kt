@@ -23,12 +23,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ProcessLifecycleInitializer
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import androidx.startup.AppInitializer
 import com.google.firebase.messaging.FcmBroadcastProcessor
 import dalsalor.jalsarix.at.eyesonteam.data.model.db.User
 import dalsalor.jalsarix.at.eyesonteam.ui.hub.HubActivity
@@ -38,7 +33,6 @@ import dalsalor.stubs.BackendStub
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,20 +43,6 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ShareAndPushJobsTest : AppTest() {
-
-    @Before
-    fun freshProcess() {
-        // A device starts each run in a new process: the process lifecycle follows this run's application,
-        // and no activity of an earlier run counts as started.
-        val owner = ProcessLifecycleOwner.get()
-        listOf("startedCounter", "resumedCounter").forEach { field(owner, it, 0) }
-        listOf("pauseSent", "stopSent").forEach { field(owner, it, true) }
-        if (owner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED))
-            (owner.lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_STOP)
-        val startup = AppInitializer.getInstance(app)
-        if (startup.javaClass.getDeclaredField("mContext").apply { isAccessible = true }.get(startup) !== app)
-            ProcessLifecycleInitializer().create(app)
-    }
 
     @Test
     fun shareAsksForContactsListsThemAndInvitesBySmsMailOrLink() {
@@ -239,9 +219,6 @@ class ShareAndPushJobsTest : AppTest() {
     private fun View.texts(): List<String> =
         if (this is android.view.ViewGroup) (0 until childCount).flatMap { getChildAt(it).texts() }
         else listOfNotNull((this as? TextView)?.text?.toString())
-
-    private fun field(owner: Any, name: String, value: Any) =
-        owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
 
     /** The device's contacts provider, as it answers for contacts, phone numbers and e-mail addresses. */
     class DeviceContacts : ContentProvider() {
