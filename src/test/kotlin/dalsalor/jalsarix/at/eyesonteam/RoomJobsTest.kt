@@ -47,6 +47,8 @@ class RoomJobsTest : AppTest() {
         idleUntil { "Hello from Tom" in texts(screen) }
         assertTrue("Hello from Tom" in texts(screen))
 
+        // The timeline shows chat as the room's websocket delivers it, so the room is connected first.
+        idleUntil { backend.onlineCount(room.token) == 1 }
         screen.findViewById<EditText>(R.id.chat_input)!!.setText("Hi Tom")
         screen.findViewById<View>(R.id.chat_send_button)!!.performClick()
         idleUntil { backend.events(room.token).any { it.content() == "Hi Tom" } }
@@ -54,7 +56,6 @@ class RoomJobsTest : AppTest() {
         idleUntil { "Hi Tom" in texts(screen) }
         assertTrue("Hi Tom" in texts(screen))
 
-        idleUntil { backend.onlineCount(room.token) == 1 }
         backend.addChatMessage(room.token, "tom@example.com", "Live from Tom")
         idleUntil { "Live from Tom" in texts(screen) }
         assertTrue("Live from Tom" in texts(screen))
