@@ -45,9 +45,9 @@ class RoomDetailViewModel @Inject constructor(
     val roomDeletedEvent = SingleLiveEvent<Void?>()
     val qrSingInEvent = SingleLiveEvent<Boolean>()
     val stopScrollEvent = MutableLiveData<Boolean>()
-    val showTwoTimerEvent = SingleLiveEvent<Boolean>()
-    val showLockedEvent = SingleLiveEvent<Boolean>()
-    val showShutdownEvent = SingleLiveEvent<Boolean>()
+    val showTwoTimerEvent = SingleLiveEvent<Boolean?>()
+    val showLockedEvent = SingleLiveEvent<Boolean?>()
+    val showShutdownEvent = SingleLiveEvent<Boolean?>()
 
     val openSelfViewEvent = SingleLiveEvent<Void?>()
     val showErrorSnackBarEvent = SingleLiveEvent<Int>()
