@@ -134,7 +134,7 @@ fun MeetingCallScreen(
                 localView = localView,
                 setLocalTarget = { viewModel.setLocalVideoTarget(it) },
                 modifierLocalView = modifierLocalView,
-                showRemoteMutedUser = sfuShowRemoteVideoMutedUser && sfu,
+                showRemoteMutedUser = sfuShowRemoteVideoMutedUser && sfu && userInMeeting.any { it.id != userInfo?.id },
                 remoteMutedUser = {
                     MutedUser(
                         avatar = remoteSfuUser.avatar.orEmpty(),
