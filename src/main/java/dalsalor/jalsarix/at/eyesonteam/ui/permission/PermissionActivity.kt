@@ -233,7 +233,7 @@ class PermissionActivity : Hilt_PermissionActivity<PermissionActivityBinding, Pe
     }
 
     override fun openSelfView() {
-        startActivity(Intent(this, SelfViewActivity::class.java))
+        startActivity(Intent(this, SelfViewActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT))
         finish()
     }
 
