@@ -140,7 +140,7 @@ public final class BackendStub {
 
     public void shutdown() throws IOException {
         synchronized (this) {
-            for (Connection c : connections) c.socket.close(1001, "server stops");
+            for (Connection c : connections) c.socket.cancel();
             connections.clear();
         }
         if (meetings != null) meetings.shutdown();

@@ -225,7 +225,7 @@ public final class MeetingStub {
     /** Closes the participants' websockets; BackendStub.shutdown() stops the server. */
     public void shutdown() {
         synchronized (backend) {
-            for (Seat seat : seats.values()) if (seat.connection != null) seat.connection.socket.close(1001, "server stops");
+            for (Seat seat : seats.values()) if (seat.connection != null) seat.connection.socket.cancel();
         }
         timer.shutdownNow();
     }
