@@ -139,8 +139,9 @@ public final class BackendStub {
     public void start(int port) throws IOException { server.start(port); }
 
     public void shutdown() throws IOException {
+        // The server closes every open socket itself; a close frame sent first would leave a task
+        // waiting up to a minute for a client that no longer answers.
         synchronized (this) {
-            for (Connection c : connections) c.socket.cancel();
             connections.clear();
         }
         if (meetings != null) meetings.shutdown();

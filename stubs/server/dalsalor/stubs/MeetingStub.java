@@ -224,9 +224,6 @@ public final class MeetingStub {
 
     /** Closes the participants' websockets; BackendStub.shutdown() stops the server. */
     public void shutdown() {
-        synchronized (backend) {
-            for (Seat seat : seats.values()) if (seat.connection != null) seat.connection.socket.cancel();
-        }
         timer.shutdownNow();
     }
 
