@@ -222,7 +222,7 @@ public final class MeetingStub {
         }
     }
 
-    /** Closes the participants' websockets; BackendStub.shutdown() stops the server. */
+    /** Stops the timers; BackendStub.shutdown() stops the server and its sockets. */
     public void shutdown() {
         timer.shutdownNow();
     }
