@@ -13,7 +13,6 @@ import java.util.Map;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
@@ -61,7 +60,6 @@ public class RemoteConfigStub {
     return value != null ? Boolean.parseBoolean(value) : reflector(Real.class, real).getBoolean(key);
   }
 
-  @Resetter
   public static void reset() {
     served.clear();
     fetched.clear();

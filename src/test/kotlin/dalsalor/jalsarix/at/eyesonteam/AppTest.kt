@@ -36,6 +36,8 @@ abstract class AppTest {
 
     @Before
     fun deviceDefaults() {
+        // The remote config stand-in's values are static, and a @Resetter does not run for a shadow named in
+        // robolectric.properties.
         RemoteConfigStub.reset()
         // What a device hands the app and Robolectric leaves unset: an empty restrictions bundle.
         shadowOf(app.getSystemService(Context.RESTRICTIONS_SERVICE) as RestrictionsManager)

@@ -25,8 +25,6 @@ import dalsalor.jalsarix.at.eyesonteam.ui.webview.dialog.WebViewDialogFragment
 import dalsalor.stubs.RemoteConfigStub
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,11 +34,6 @@ import org.robolectric.shadows.ShadowNetworkInfo
 
 @RunWith(RobolectricTestRunner::class)
 class SplashAndLoginStartJobsTest : AppTest() {
-
-    // The stand-in's values are static and its @Resetter does not run for a shadow given in robolectric.properties.
-    @Before
-    @After
-    fun serveNoRemoteConfig() = RemoteConfigStub.reset()
 
     /** What a finished login leaves behind. */
     private fun signIn(email: String, onboardingDone: Boolean) {

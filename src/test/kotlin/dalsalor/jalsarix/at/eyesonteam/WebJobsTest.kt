@@ -13,9 +13,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.splash.SplashActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.webview.WebViewActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.webview.fragment.WebViewFragment
 import dalsalor.stubs.RemoteConfigStub
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,11 +22,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WebJobsTest : AppTest() {
-
-    // The stand-in's values are static and its @Resetter does not run for a shadow given in robolectric.properties.
-    @Before
-    @After
-    fun serveNoRemoteConfig() = RemoteConfigStub.reset()
 
     private fun started(activity: Activity): List<Intent> {
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
