@@ -36,25 +36,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
-import org.webrtc.EglBase
-import org.webrtc.EglRenderer
-import org.webrtc.RendererCommon
-
-/** There is no GL under Robolectric: the video tiles' renderers start no EGL thread. */
-@Implements(EglRenderer::class, isInAndroidSdk = false)
-class NoGlEglRenderer {
-    @Implementation
-    protected fun init(sharedContext: EglBase.Context?, configAttributes: IntArray?, drawer: RendererCommon.GlDrawer?, usePresentationTimeStamp: Boolean) {
-    }
-}
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [NoGlEglRenderer::class])
 class MeetingJobsTest : AppTest() {
 
     private val meetings = MeetingStub(backend)
@@ -172,6 +157,8 @@ class MeetingJobsTest : AppTest() {
 
         meeting.onBackPressedDispatcher.onBackPressed()
         assertFalse(meeting.isFinishing)
+        // The press-again window opens on the io scheduler, long before a person presses again.
+        idleUntil { meeting.meetingActivityViewModel.endCallOnBackPress }
         meeting.onBackPressedDispatcher.onBackPressed()
         assertTrue(meeting.isFinishing)
         idleUntil { meetings.participants(room.accessKey).none { it.inCall } }
