@@ -1,10 +1,14 @@
 package dalsalor.jalsarix.at.eyesonteam
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import dalsalor.jalsarix.at.eyesonteam.ui.login.LoginActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.splash.SplashActivity
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * The README's start command: `mvn -q test -Dtest=AppStart` starts the app as Android does (the Application, then the
  * manifest's launcher activity) against the backend stand-in, follows the screens it opens by itself and prints what
  * the screen it settles on shows. With -Dstart.email=E -Dstart.password=P an account is made on the stand-in and
- * signed in first, as a finished login leaves it.
+ * signed in first through the app's own e-mail login.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart : AppTest() {
@@ -23,9 +27,9 @@ class AppStart : AppTest() {
     @Test
     fun start() {
         System.getProperty("start.email")?.let { email ->
-            backend.addAccount(email, System.getProperty("start.password", "secret1"), email.substringBefore('@'))
-            val userRepository = (app.applicationContext as DalsalorApplication).userRepository
-            userRepository.updateUserAuthenticationInfo(email, backend.signIn(email))
+            val password = System.getProperty("start.password", "secret1")
+            backend.addAccount(email, password, email.substringBefore('@'))
+            logIn(email, password)
         }
         var screen: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         while (true) {
@@ -36,6 +40,20 @@ class AppStart : AppTest() {
         }
         println("Screen: ${screen.javaClass.simpleName}")
         printTexts(screen.window.decorView)
+    }
+
+    /** The app's own e-mail login, which stores the account, the user and the rooms. */
+    private fun logIn(email: String, password: String) {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<View>(R.id.cl_facebook_sign_in)!!.performClick()
+        idleUntil { login.findViewById<View>(R.id.btn_login) != null }
+        login.findViewById<EditText>(R.id.et_email)!!.setText(email)
+        login.findViewById<EditText>(R.id.et_password)!!.setText(password)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        login.findViewById<View>(R.id.btn_login)!!.performClick()
+        idleUntil { shadowOf(login).peekNextStartedActivity() != null }
+        check(app.userRepository.getAllUserFlowable().blockingFirst().isNotEmpty()) { "login failed" }
+        login.finish()
     }
 
     private fun printTexts(view: View) {
