@@ -180,6 +180,14 @@ class HubJobsTest : AppTest() {
         waitFor { hub.supportFragmentManager.findFragmentByTag(WebViewFragment::class.java.simpleName) != null }
         val web = hub.supportFragmentManager.findFragmentByTag(WebViewFragment::class.java.simpleName)!!
         assertEquals(backend.accountsUrl() + backend.feed()[post].url(), shadowOf(web.requireView().requireViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+
+        // Back closes the page and leaves the news tab as it was.
+        hub.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        hub.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        settle()
+        assertEquals(null, hub.supportFragmentManager.findFragmentByTag(WebViewFragment::class.java.simpleName))
+        assertEquals(R.id.hub_menu_item_feed, hub.requireViewById<BottomNavigationView>(R.id.hub_bottom_navigation).selectedItemId)
+        assertFalse(hub.isFinishing)
     }
 
     /** What a finished login leaves behind, then the app's start routes to the hub. */

@@ -2,10 +2,13 @@ package dalsalor.jalsarix.at.eyesonteam
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageButton
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import dalsalor.jalsarix.at.eyesonteam.ui.hub.HubActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.login.LoginActivity
@@ -64,5 +67,12 @@ class WebJobsTest : AppTest() {
 
         val page = hub.supportFragmentManager.findFragmentByTag(WebViewFragment::class.java.simpleName)!!
         assertEquals(url, shadowOf(page.requireView().webView()).lastLoadedUrl)
+
+        // The toolbar's up arrow closes the page: the settings tab is back.
+        val toolbar = page.requireView().requireViewById<Toolbar>(R.id.web_view_toolbar)
+        toolbar.getChildAt((0 until toolbar.childCount).first { toolbar.getChildAt(it) is ImageButton }).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, hub.supportFragmentManager.findFragmentByTag(WebViewFragment::class.java.simpleName))
+        assertEquals(R.id.hub_menu_item_settings, hub.findViewById<BottomNavigationView>(R.id.hub_bottom_navigation)!!.selectedItemId)
     }
 }

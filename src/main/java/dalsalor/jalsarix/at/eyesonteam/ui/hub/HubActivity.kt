@@ -387,7 +387,8 @@ class HubActivity : Hilt_HubActivity<HubActivityBinding, HubViewModel>() {
                 tag = WebViewFragment::class.java.simpleName,
                 replace = true,
                 enterAnimation = R.anim.slide_in_bottom,
-                exitAnimation = R.anim.slide_out_bottom
+                exitAnimation = R.anim.slide_out_bottom,
+                addToBackStack = true
             )
         }
     }

@@ -28,7 +28,7 @@ fun AppCompatActivity.replaceFragmentInActivity(
 
 /**
  * Adds the fragment to containerId, or puts it there in place of the others when replace is set.
- * With hide set the fragment is added hidden, to be shown later.
+ * With hide set the fragment is added hidden, to be shown later; with addToBackStack set, Back removes it again.
  */
 fun AppCompatActivity.addFragmentInActivity(
     frag: Fragment,
@@ -37,10 +37,12 @@ fun AppCompatActivity.addFragmentInActivity(
     hide: Boolean = false,
     replace: Boolean = false,
     @AnimRes enterAnimation: Int = 0,
-    @AnimRes exitAnimation: Int = 0
+    @AnimRes exitAnimation: Int = 0,
+    addToBackStack: Boolean = false
 ) {
     supportFragmentManager.transact {
         setCustomAnimations(enterAnimation, exitAnimation, enterAnimation, exitAnimation)
+        if (addToBackStack) addToBackStack(tag)
         if (replace) {
             replace(containerId, frag, tag)
         } else {
