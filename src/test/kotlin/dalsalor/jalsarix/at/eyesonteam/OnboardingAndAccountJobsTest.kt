@@ -11,6 +11,7 @@ import android.os.Environment
 import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -133,6 +134,24 @@ class OnboardingAndAccountJobsTest : AppTest() {
         assertEquals(listOf("Dee", "Dora", "Explorer"), listOf(saved.displayName, saved.firstName, saved.lastName))
         assertTrue(saved.avatarPath.startsWith("uploads/"))
         assertTrue(account.isFinishing)
+    }
+
+    @Test
+    fun anUnpaidAccountsTapOnTheDisplayNameLandsOnTheOverlay() {
+        signIn("gus", onboarding = false)
+        val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        val name = account.findViewById<EditText>(R.id.et_display_name)!!
+        idleUntil { name.text.toString() == "gus" }
+        assertEquals(View.VISIBLE, account.findViewById<View>(R.id.cl_display_name_overlay)!!.visibility)
+
+        account.findViewById<EditText>(R.id.et_first_name)!!.requestFocus()
+        val at = IntArray(2).also { name.getLocationInWindow(it) }
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            account.window.decorView.dispatchTouchEvent(
+                MotionEvent.obtain(0, 0, action, at[0] + name.width / 2f, at[1] + name.height / 2f, 0))
+        }
+        idle()
+        assertFalse(name.isFocused)
     }
 
     @Test
