@@ -16,10 +16,12 @@ class ExpandableLayout @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     private var expansion = 0f
+    private var targetExpansion = 0f
     private var animator: ValueAnimator? = null
 
+    /** True from the moment it starts to expand, as its callers read it. */
     val isExpanded: Boolean
-        get() = expansion == 1f
+        get() = targetExpansion == 1f
 
     fun expand(animate: Boolean) = setExpansion(1f, animate)
 
@@ -30,6 +32,7 @@ class ExpandableLayout @JvmOverloads constructor(
     private fun setExpansion(target: Float, animate: Boolean) {
         animator?.cancel()
         animator = null
+        targetExpansion = target
         if (!animate || expansion == target) {
             applyExpansion(target)
             return
