@@ -30,6 +30,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.hub.HubActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.room.detail.RoomDetailActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.splash.SplashActivity
 import dalsalor.stubs.BackendStub
+import net.cachapa.expandablelayout.ExpandableLayout
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,6 +50,7 @@ class ShareAndPushJobsTest : AppTest() {
         val room = signIn("share@example.com", "Team room")
         Robolectric.setupContentProvider(DeviceContacts::class.java, ContactsContract.AUTHORITY)
         DeviceContacts.add("Bea Berg", phones = listOf("+43 660 1234567"), emails = listOf("bea@example.com"))
+        DeviceContacts.add("Cem Cay", phones = listOf("+43 660 7654321"), emails = emptyList())
         val (detail, share) = openShare(room)
 
         // Contacts access: asked for, granted by the user.
@@ -56,10 +58,22 @@ class ShareAndPushJobsTest : AppTest() {
 
         val contacts = share.requireViewById<RecyclerView>(R.id.rv_contacts)
         idleUntil { contacts.layout(0, 0, 1000, 2000); contacts.childCount > 0 }
-        val bea = contacts.getChildAt(0)
-        assertEquals("Bea Berg", bea.requireViewById<TextView>(R.id.tv_contact_name).text.toString())
+        idleUntil { contacts.childCount > 1 }
+        fun row(name: String) = (0 until contacts.childCount).map { contacts.getChildAt(it) }
+            .single { it.requireViewById<TextView>(R.id.tv_contact_name).text.toString() == name }
+        fun expanded(row: View) = row.requireViewById<ExpandableLayout>(R.id.exp_layout).isExpanded
+        val bea = row("Bea Berg")
 
+        // A tapped contact opens; tapping another opens that one and closes the first.
         bea.requireViewById<View>(R.id.cl_click_area).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(expanded(bea))
+        row("Cem Cay").requireViewById<View>(R.id.cl_click_area).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(expanded(row("Cem Cay")) && !expanded(bea))
+        bea.requireViewById<View>(R.id.cl_click_area).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(expanded(bea) && !expanded(row("Cem Cay")))
         val entries = bea.requireViewById<RecyclerView>(R.id.rv_user_contacts_data)
         entries.measure(0, 0); entries.layout(0, 0, 1000, 1000)
         val rows = (0 until entries.childCount).map { entries.getChildAt(it) }
@@ -207,7 +221,9 @@ class ShareAndPushJobsTest : AppTest() {
             ComponentName(app, target.name), service.onBind(Intent("com.google.firebase.MESSAGING_EVENT"))
         )
         FcmBroadcastProcessor.reset()
-        FcmBroadcastProcessor(app).process(event)
+        // A message comes as the platform's broadcast to the app; a new token comes from Firebase itself.
+        if (event.action == "com.google.android.c2dm.intent.RECEIVE") app.sendBroadcast(event.setPackage(app.packageName))
+        else FcmBroadcastProcessor(app).process(event)
     }
 
     private fun notifications() =
