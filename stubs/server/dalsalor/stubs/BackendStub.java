@@ -145,7 +145,12 @@ public final class BackendStub {
             connections.clear();
         }
         if (meetings != null) meetings.shutdown();
-        server.shutdown();
+        try {
+            server.shutdown();
+        } catch (IOException e) {
+            // The port is closed by then; a handler still busy with a client that no longer runs ends with its socket.
+            if (!"Gave up waiting for queue to shut down".equals(e.getMessage())) throw e;
+        }
     }
 
     public int port() { return server.getPort(); }
