@@ -1,5 +1,6 @@
 package dalsalor.jalsarix.at.eyesonteam;
 
+import android.content.Context;
 import android.app.Activity;
 import android.app.Service;
 import android.content.SharedPreferences;
@@ -9,6 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import at.jalsarix.dalsalor.eyesonteamsdk.DalsalorRestClientInstance;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -52,6 +55,7 @@ import dalsalor.jalsarix.at.eyesonteam.di.module.AppModule_ProvideAccountsApiFac
 import dalsalor.jalsarix.at.eyesonteam.di.module.AppModule_ProvideAppDatabaseFactory;
 import dalsalor.jalsarix.at.eyesonteam.di.module.AppModule_ProvideAppLifecycleObserverFactory;
 import dalsalor.jalsarix.at.eyesonteam.di.module.AppModule_ProvideComApiFactory;
+import dalsalor.jalsarix.at.eyesonteam.di.module.AppModule_ProvideDalsalorRestClientFactory;
 import dalsalor.jalsarix.at.eyesonteam.di.module.AppModule_ProvideDeviceContactRepositoryFactory;
 import dalsalor.jalsarix.at.eyesonteam.di.module.AppModule_ProvideFirebaseRemoteConfigFactory;
 import dalsalor.jalsarix.at.eyesonteam.di.module.AppModule_ProvideGoogleSignInClientFactory;
@@ -157,7 +161,15 @@ import dalsalor.jalsarix.at.eyesonteam.ui.qrcode.scan.QrScanFragment;
 import dalsalor.jalsarix.at.eyesonteam.ui.qrcode.scan.QrScanFragmentViewModel;
 import dalsalor.jalsarix.at.eyesonteam.ui.qrcode.scan.QrScanFragmentViewModel_HiltModules_KeyModule_ProvideFactory;
 import dalsalor.jalsarix.at.eyesonteam.ui.room.add.RoomAddFragment;
+import dalsalor.jalsarix.at.eyesonteam.ui.room.RoomActivity;
+import dalsalor.jalsarix.at.eyesonteam.ui.room.RoomActivityViewModel;
+import dalsalor.jalsarix.at.eyesonteam.ui.room.RoomActivityViewModel_Factory;
 import dalsalor.jalsarix.at.eyesonteam.ui.room.add.RoomAddFragmentViewModel;
+import dalsalor.jalsarix.at.eyesonteam.ui.room.delay.RoomDelayActivity;
+import dalsalor.jalsarix.at.eyesonteam.ui.room.delay.RoomDelayFragment;
+import dalsalor.jalsarix.at.eyesonteam.ui.room.delay.RoomDelayFragment_MembersInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.room.delay.RoomDelayViewModel;
+import dalsalor.jalsarix.at.eyesonteam.ui.room.delay.RoomDelayViewModel_Factory;
 import dalsalor.jalsarix.at.eyesonteam.ui.room.add.RoomAddFragmentViewModel_HiltModules_KeyModule_ProvideFactory;
 import dalsalor.jalsarix.at.eyesonteam.ui.room.detail.RoomDetailActivity;
 import dalsalor.jalsarix.at.eyesonteam.ui.room.detail.RoomDetailActivity_MembersInjector;
@@ -1188,6 +1200,17 @@ public final class DaggerDalsalorApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectRoomActivity(RoomActivity roomActivity) {
+      roomActivity.viewModelFactory = singletonCImpl.olderScreensViewModelFactory();
+      roomActivity.sharedPreferences = singletonCImpl.providesSharedPreferencesProvider.get();
+    }
+
+    @Override
+    public void injectRoomDelayActivity(RoomDelayActivity roomDelayActivity) {
+      roomDelayActivity.viewModelFactory = singletonCImpl.olderScreensViewModelFactory();
+    }
+
+    @Override
     public void injectRoomDetailActivity(RoomDetailActivity roomDetailActivity) {
       injectRoomDetailActivity2(roomDetailActivity);
     }
@@ -1420,6 +1443,11 @@ public final class DaggerDalsalorApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectRoomDelayFragment(RoomDelayFragment roomDelayFragment) {
+      injectRoomDelayFragment2(roomDelayFragment);
+    }
+
+    @Override
     public void injectWebAdFragment(WebAdFragment webAdFragment) {
     }
 
@@ -1436,6 +1464,12 @@ public final class DaggerDalsalorApplication_HiltComponents_SingletonC {
       // The first fragment injected here creates the LottieRepository singleton. Later fragments
       // reuse that instance.
       MeetingConnectingFragment_MembersInjector.injectLottieRepository(instance, singletonCImpl.provideLottieRepositoryProvider.get());
+      return instance;
+    }
+
+    private RoomDelayFragment injectRoomDelayFragment2(RoomDelayFragment instance) {
+      RoomDelayFragment_MembersInjector.injectSharedPreferences(instance, singletonCImpl.providesSharedPreferencesProvider.get());
+      RoomDelayFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.olderScreensViewModelFactory());
       return instance;
     }
 
@@ -1517,6 +1551,8 @@ public final class DaggerDalsalorApplication_HiltComponents_SingletonC {
 
     private Provider<DeviceContactRepository> provideDeviceContactRepositoryProvider;
 
+    private Provider<DalsalorRestClientInstance> provideDalsalorRestClientProvider;
+
     /**
      * Keeps both modules, because the SwitchingProvider cases pass them to every factory call.
      * initialize runs last, after both fields are set.
@@ -1572,6 +1608,7 @@ public final class DaggerDalsalorApplication_HiltComponents_SingletonC {
       this.provideLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<Lifecycle>(singletonCImpl, 20));
       this.provideScarletProvider = DoubleCheck.provider(new SwitchingProvider<AccountsWebSocketService>(singletonCImpl, 19));
       this.provideDeviceContactRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DeviceContactRepository>(singletonCImpl, 21));
+      this.provideDalsalorRestClientProvider = DoubleCheck.provider(new SwitchingProvider<DalsalorRestClientInstance>(singletonCImpl, 22));
     }
 
     @Override
@@ -1603,6 +1640,18 @@ public final class DaggerDalsalorApplication_HiltComponents_SingletonC {
      * Sets the application's injected members in this order and returns the same instance it was
      * given.
      */
+    /**
+     * The older screens (drawer room list, room delay) take their view models from their own
+     * factories through the map-based ViewModelFactory.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    ViewModelProvider.Factory olderScreensViewModelFactory() {
+      Provider<Context> contextProvider = ApplicationContextModule_ProvideContextFactory.create(applicationContextModule);
+      return new ViewModelFactory(ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(
+          RoomActivityViewModel.class, (Provider) RoomActivityViewModel_Factory.create(provideSchedulerProvider, provideUserRepositoryProvider, provideRoomRepositoryProvider, provideAccountsApiProvider, provideAnalyticsLoggerProvider, provideDalsalorRestClientProvider, provideFirebaseRemoteConfigProvider, subscriptionRepositoryProvider, contextProvider),
+          RoomDelayViewModel.class, (Provider) RoomDelayViewModel_Factory.create(provideSchedulerProvider, provideRoomRepositoryProvider, provideUserRepositoryProvider, provideAccountsApiProvider, subscriptionRepositoryProvider, provideDalsalorRestClientProvider, provideAnalyticsLoggerProvider, contextProvider)));
+    }
+
     private DalsalorApplication injectDalsalorApplication2(DalsalorApplication instance) {
       // Runs when the application is injected. The first get() on UserRepository builds its whole
       // chain from case 0 on this thread. The AppLifecycleObserver injected here is the same
@@ -1720,7 +1769,10 @@ public final class DaggerDalsalorApplication_HiltComponents_SingletonC {
           case 21: // dalsalor.jalsarix.at.eyesonteam.data.DeviceContactRepository 
           return (T) AppModule_ProvideDeviceContactRepositoryFactory.provideDeviceContactRepository(singletonCImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideSchedulerProvider.get());
 
-          // Reached only when an id has no case here. The valid ids are 0 to 21, each used once in
+          case 22: // at.jalsarix.dalsalor.eyesonteamsdk.DalsalorRestClientInstance 
+          return (T) AppModule_ProvideDalsalorRestClientFactory.provideDalsalorRestClient(singletonCImpl.appModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          // Reached only when an id has no case here. The valid ids are 0 to 22, each used once in
           // initialize.
           default: throw new AssertionError(id);
         }

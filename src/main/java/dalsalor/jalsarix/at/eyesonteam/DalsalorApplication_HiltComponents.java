@@ -96,6 +96,9 @@ import dalsalor.jalsarix.at.eyesonteam.ui.qrcode.scan.QrScanFragmentViewModel_Hi
 import dalsalor.jalsarix.at.eyesonteam.ui.qrcode.scan.QrScanFragment_GeneratedInjector;
 import dalsalor.jalsarix.at.eyesonteam.ui.room.add.RoomAddFragmentViewModel_HiltModules;
 import dalsalor.jalsarix.at.eyesonteam.ui.room.add.RoomAddFragment_GeneratedInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.room.RoomActivity_GeneratedInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.room.delay.RoomDelayActivity_GeneratedInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.room.delay.RoomDelayFragment_GeneratedInjector;
 import dalsalor.jalsarix.at.eyesonteam.ui.room.detail.RoomDetailActivity_GeneratedInjector;
 import dalsalor.jalsarix.at.eyesonteam.ui.room.detail.RoomDetailViewModel_HiltModules;
 import dalsalor.jalsarix.at.eyesonteam.ui.room.detail.locked.LockedFragmentViewModel_HiltModules;
@@ -389,6 +392,8 @@ public final class DalsalorApplication_HiltComponents {
       OnboardingActivity_GeneratedInjector,
       PermissionActivity_GeneratedInjector,
       QrActivity_GeneratedInjector,
+      RoomActivity_GeneratedInjector,
+      RoomDelayActivity_GeneratedInjector,
       RoomDetailActivity_GeneratedInjector,
       SelfViewActivity_GeneratedInjector,
       ShareActivity_GeneratedInjector,
@@ -449,6 +454,7 @@ public final class DalsalorApplication_HiltComponents {
       OpenQrScanFragment_GeneratedInjector,
       QrScanFragment_GeneratedInjector,
       RoomAddFragment_GeneratedInjector,
+      RoomDelayFragment_GeneratedInjector,
       LockedFragment_GeneratedInjector,
       RoomMeetingFragment_GeneratedInjector,
       RoomMemberFragment_GeneratedInjector,

@@ -61,6 +61,10 @@ class DalsalorRestClient(var gson: Gson, private val retrofit: Retrofit,
     }
 
 
+    fun joinRoomAsGuest(guestToken: String, guestEmail: String, guestName: String, callback: Callback<RoomWrapper>) {
+        restService.joinRoomAsGuest(guestToken, guestEmail, guestName).enqueue(callback)
+    }
+
     /**
      * @param accessKey The access_key
      * @param callback The Callback which should be used

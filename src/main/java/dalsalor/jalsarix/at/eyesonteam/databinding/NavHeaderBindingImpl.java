@@ -1,8 +1,8 @@
 package dalsalor.jalsarix.at.eyesonteam.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
@@ -27,16 +27,16 @@ public class NavHeaderBindingImpl extends NavHeaderBinding implements dalsalor.j
      */
     private long mDirtyFlags = -1L;
 
-    public NavHeaderBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public NavHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Binding array has 5 slots, indices 0 to 4, one per view passed to the super constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private NavHeaderBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private NavHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observable slot. Slot 0 holds the user LiveData registered in
         // executeBindings.
         super(bindingComponent, root, 1
-                , (android.support.constraint.ConstraintLayout) bindings[0]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[2]
@@ -107,11 +107,11 @@ public class NavHeaderBindingImpl extends NavHeaderBinding implements dalsalor.j
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelUser((android.arch.lifecycle.LiveData<dalsalor.jalsarix.at.eyesonteam.data.model.db.User>) object, fieldId);
+                return onChangeViewModelUser((androidx.lifecycle.LiveData<dalsalor.jalsarix.at.eyesonteam.data.model.db.User>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelUser(android.arch.lifecycle.LiveData<dalsalor.jalsarix.at.eyesonteam.data.model.db.User> ViewModelUser, int fieldId) {
+    private boolean onChangeViewModelUser(androidx.lifecycle.LiveData<dalsalor.jalsarix.at.eyesonteam.data.model.db.User> ViewModelUser, int fieldId) {
         // 0 means the whole object changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -137,7 +137,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding implements dalsalor.j
         dalsalor.jalsarix.at.eyesonteam.ui.room.RoomActivityViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x7L) != 0) {
                 // read viewModel.user
-                android.arch.lifecycle.LiveData<dalsalor.jalsarix.at.eyesonteam.data.model.db.User> viewModelUser = null;
+                androidx.lifecycle.LiveData<dalsalor.jalsarix.at.eyesonteam.data.model.db.User> viewModelUser = null;
                 // read viewModel.user.getValue()
                 dalsalor.jalsarix.at.eyesonteam.data.model.db.User viewModelUserGetValue = null;
                 java.lang.String viewModelUserGetValueFirstName = null;
@@ -187,7 +187,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding implements dalsalor.j
             // With no view model or no user value, these adapters receive null.
             dalsalor.jalsarix.at.eyesonteam.ui.room.RoomActivityBindings.loadImage(this.ivHeaderImage, viewModelUserGetValueImageUrl);
             dalsalor.jalsarix.at.eyesonteam.ui.room.detail.RoomDetailBindings.setEmailIfValid(this.tvHeaderMail, viewModelUserGetValueEmail);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeaderName, viewModelUserGetValueFirstNameViewModelUserGetValueLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeaderName, viewModelUserGetValueFirstNameViewModelUserGetValueLastName);
         }
     }
     // callback impls

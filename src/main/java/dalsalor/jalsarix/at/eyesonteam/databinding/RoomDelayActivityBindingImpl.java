@@ -1,16 +1,16 @@
 package dalsalor.jalsarix.at.eyesonteam.databinding;
 
-import android.arch.lifecycle.LiveData;
-import android.databinding.DataBindingComponent;
-import android.databinding.ObservableBoolean;
-import android.databinding.ObservableInt;
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.databinding.adapters.ViewBindingAdapter;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.constraint.ConstraintLayout;
-import android.support.v7.widget.Toolbar;
+import androidx.lifecycle.LiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.Toolbar;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -133,7 +133,7 @@ public class RoomDelayActivityBindingImpl extends RoomDelayActivityBinding imple
             case 0 :
                 return onChangeViewModelRoom((LiveData<Room>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsLoading((ObservableBoolean) object, fieldId);
+                return onChangeViewModelIsLoading((LiveData<Boolean>) object, fieldId);
             case 2 :
                 return onChangeViewModelSecondsLeft((ObservableInt) object, fieldId);
         }
@@ -148,7 +148,7 @@ public class RoomDelayActivityBindingImpl extends RoomDelayActivityBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(ObservableBoolean ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(LiveData<Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId == dalsalor.jalsarix.at.eyesonteam.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -183,7 +183,7 @@ public class RoomDelayActivityBindingImpl extends RoomDelayActivityBinding imple
         boolean viewModelIsLoadingGetValue = false;
         RoomDelayViewModel viewModel = mViewModel;
         String viewModelRoomGetImageUrl = null;
-        ObservableBoolean viewModelIsLoading = null;
+        LiveData<Boolean> viewModelIsLoading = null;
         boolean isViewModelIsLoadingNotGetValue = false;
         ObservableInt viewModelSecondsLeft = null;
         int integerDiv10 = 0;
@@ -229,11 +229,11 @@ public class RoomDelayActivityBindingImpl extends RoomDelayActivityBinding imple
                             // read viewModel.isLoading
                             viewModelIsLoading = viewModel.isLoading();
                         }
-                        updateRegistration(1, viewModelIsLoading);
+                        updateLiveDataRegistration(1, viewModelIsLoading);
 
                         if (viewModelIsLoading != null) {
                             // read viewModel.isLoading.get()
-                            viewModelIsLoadingGetValue = viewModelIsLoading.get();
+                            viewModelIsLoadingGetValue = safeUnbox(viewModelIsLoading.getValue());
                         }
 
 
@@ -270,7 +270,7 @@ public class RoomDelayActivityBindingImpl extends RoomDelayActivityBinding imple
         if ((dirtyFlags & 0x19L) != 0) {
 
             // A null url is passed on as is when the room or its image is missing.
-            RoomListBindings.loadImage(this.ivRoomImage, viewModelRoomGetImageUrl);
+            RoomListBindings.loadImage(this.ivRoomImage, viewModelRoomGetImageUrl, viewModelRoomGet);
             TextViewBindingAdapter.setText(this.mboundView2, viewModelRoomGetTitle);
         }
         if ((dirtyFlags & 0x10L) != 0) {

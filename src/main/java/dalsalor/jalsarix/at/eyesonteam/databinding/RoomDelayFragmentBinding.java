@@ -1,9 +1,9 @@
 package dalsalor.jalsarix.at.eyesonteam.databinding;
 
-import android.databinding.Bindable;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.constraint.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,7 +14,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.room.delay.RoomDelayViewModel;
  * Typed view holder for the room_delay_fragment layout. Subclasses fill the final fields from the
  * inflated view tree and provide setViewModel.
  */
-public abstract class RoomDelayFragmentBinding extends android.databinding.ViewDataBinding {
+public abstract class RoomDelayFragmentBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
     protected RoomDelayViewModel mViewModel;
@@ -41,7 +41,7 @@ public abstract class RoomDelayFragmentBinding extends android.databinding.ViewD
      * localFieldCount is the number of observable slots the subclass watches. The implementation
      * passes 1, for the included snackbar.
      */
-    protected RoomDelayFragmentBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
+    protected RoomDelayFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
         , ConstraintLayout constraintLayout2
         , CustomSnackbarBinding incPremiumSnackbar
         , ImageView ivAddFree
@@ -79,33 +79,33 @@ public abstract class RoomDelayFragmentBinding extends android.databinding.ViewD
 
     @NonNull
     public static RoomDelayFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates room_delay_fragment. With attachToRoot false, root only supplies layout parameters.
      */
     @NonNull
-    public static RoomDelayFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (RoomDelayFragmentBinding)android.databinding.DataBindingUtil.<RoomDelayFragmentBinding>inflate(inflater, dalsalor.jalsarix.at.eyesonteam.R.layout.room_delay_fragment, root, attachToRoot, bindingComponent);
+    public static RoomDelayFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
+        return (RoomDelayFragmentBinding)androidx.databinding.DataBindingUtil.<RoomDelayFragmentBinding>inflate(inflater, dalsalor.jalsarix.at.eyesonteam.R.layout.room_delay_fragment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static RoomDelayFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates without a parent, so the view is not attached and gets no parent layout parameters.
      */
     @NonNull
-    public static RoomDelayFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (RoomDelayFragmentBinding)android.databinding.DataBindingUtil.<RoomDelayFragmentBinding>inflate(inflater, dalsalor.jalsarix.at.eyesonteam.R.layout.room_delay_fragment, null, false, bindingComponent);
+    public static RoomDelayFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
+        return (RoomDelayFragmentBinding)androidx.databinding.DataBindingUtil.<RoomDelayFragmentBinding>inflate(inflater, dalsalor.jalsarix.at.eyesonteam.R.layout.room_delay_fragment, null, false, bindingComponent);
     }
     public static RoomDelayFragmentBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The view must have been inflated from room_delay_fragment.
      */
-    public static RoomDelayFragmentBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    public static RoomDelayFragmentBinding bind(@NonNull android.view.View view, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         return (RoomDelayFragmentBinding)bind(bindingComponent, view, dalsalor.jalsarix.at.eyesonteam.R.layout.room_delay_fragment);
     }
 }

@@ -1,9 +1,9 @@
 package dalsalor.jalsarix.at.eyesonteam.databinding;
 
-import android.arch.lifecycle.LifecycleOwner;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.constraint.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 
 /**
@@ -13,13 +13,13 @@ import android.view.View;
 public class RoomDelayFragmentBindingImpl extends RoomDelayFragmentBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are ten binding slots: 0 is the root, which includes custom_snackbar at slot 1,
         // and slots 2 to 9 are the views that have ids.
-        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, 
             new String[] {"custom_snackbar"},
             new int[] {1},
@@ -40,10 +40,10 @@ public class RoomDelayFragmentBindingImpl extends RoomDelayFragmentBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public RoomDelayFragmentBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public RoomDelayFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private RoomDelayFragmentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RoomDelayFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed: slot 0, the snackbar binding.
         super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[3]

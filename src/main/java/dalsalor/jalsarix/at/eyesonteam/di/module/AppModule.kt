@@ -23,6 +23,10 @@ import com.tinder.scarlet.messageadapter.gson.GsonMessageAdapter
 import com.tinder.scarlet.streamadapter.rxjava2.RxJava2StreamAdapterFactory
 import com.tinder.scarlet.websocket.okhttp.newWebSocketFactory
 
+import at.jalsarix.dalsalor.eyesonteamsdk.DalsalorRestClientInstance
+import at.jalsarix.dalsalor.eyesonteamsdk.network.DalsalorRestClient
+import at.jalsarix.dalsalor.eyesonteamsdk.network.DalsalorRestService
+
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -185,6 +189,17 @@ class AppModule {
         .client(okHttpClient)
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build()
+  }
+
+  @Provides
+  @Singleton
+  fun provideDalsalorRestClient(application: Application): DalsalorRestClientInstance {
+    val retrofit = provideRetrofitApi(Gson(), OkHttpClient(), application)
+    return DalsalorRestClientInstance().apply {
+      this.retrofit = retrofit
+      sharedPreferences = providesSharedPreferences(application)
+      dalsalorRestClient = DalsalorRestClient(Gson(), retrofit, retrofit.create(DalsalorRestService::class.java))
+    }
   }
 
   @Provides

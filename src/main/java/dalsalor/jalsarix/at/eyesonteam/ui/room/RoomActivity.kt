@@ -1,27 +1,21 @@
 package dalsalor.jalsarix.at.eyesonteam.ui.room
 
-import android.arch.lifecycle.Observer
-import android.arch.lifecycle.ViewModelProviders
+import androidx.lifecycle.Observer
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
-import android.support.design.widget.NavigationView
-import android.support.design.widget.Snackbar
-import android.support.v4.app.Fragment
-import android.support.v4.view.GravityCompat
-import android.support.v7.app.ActionBarDrawerToggle
-import android.arch.lifecycle.ViewModelProvider
+import com.google.android.material.navigation.NavigationView
+import com.google.android.material.snackbar.Snackbar
+import androidx.core.view.GravityCompat
+import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.lifecycle.ViewModelProvider
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 
-import at.jalsarix.dalsalor.eyesonteamlibrary.Dalsalor
-import at.jalsarix.dalsalor.eyesonteamsdk.CallMode
 import at.jalsarix.dalsalor.eyesonteamsdk.data.RoomWrapper
 
-import dagger.android.AndroidInjector
-import dagger.android.DispatchingAndroidInjector
-import dagger.android.support.HasSupportFragmentInjector
+import dagger.hilt.android.AndroidEntryPoint
 
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.data.UserRepository
@@ -30,7 +24,9 @@ import dalsalor.jalsarix.at.eyesonteam.data.model.db.User
 import dalsalor.jalsarix.at.eyesonteam.databinding.RoomActivityBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.account.AccountActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseActivity
+import dalsalor.jalsarix.at.eyesonteam.ui.hub.HubViewModel
 import dalsalor.jalsarix.at.eyesonteam.ui.login.LoginActivity
+import dalsalor.jalsarix.at.eyesonteam.ui.meeting.MeetingActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.permission.PermissionActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.premium.PremiumActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.room.add.RoomAddFragment
@@ -48,7 +44,8 @@ import org.jetbrains.anko.notificationManager
 
 import timber.log.Timber
 
-class RoomActivity : BaseActivity<RoomActivityBinding, RoomActivityViewModel>(), HasSupportFragmentInjector, RoomNavigator,
+@AndroidEntryPoint
+class RoomActivity : Hilt_RoomActivity<RoomActivityBinding, RoomActivityViewModel>(), RoomNavigator,
 		NavigationView.OnNavigationItemSelectedListener {
 
 	companion object {
@@ -64,9 +61,6 @@ class RoomActivity : BaseActivity<RoomActivityBinding, RoomActivityViewModel>(),
 		const val ACTION_SHARE_DEEP_LINK_METHOD = "action_share_deep_link_method"
 	}
 	
-	@Inject
-	lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
-
 	lateinit var roomActivityViewModel: RoomActivityViewModel
 	
 	@Inject
@@ -114,11 +108,11 @@ class RoomActivity : BaseActivity<RoomActivityBinding, RoomActivityViewModel>(),
 		// only shows the room list.
 		when(intent.action){
 			ACTION_GUEST_DEEP_LINK_METHOD -> {
-				val accessToken:String = extras!!.getString(ROOM_ACCESS_TOKEN)
+				val accessToken:String = extras!!.getString(ROOM_ACCESS_TOKEN)!!
 				roomActivityViewModel.joinRoomAsGuest(accessToken, hasCameraAndAudioPermission)
 			}
 			ACTION_SHARE_DEEP_LINK_METHOD -> {
-				val accessToken:String = extras!!.getString(ROOM_ACCESS_TOKEN)
+				val accessToken:String = extras!!.getString(ROOM_ACCESS_TOKEN)!!
 				roomActivityViewModel.joinRoomWithAccessToken(accessToken, hasCameraAndAudioPermission)
 			}
 		}
@@ -138,7 +132,9 @@ class RoomActivity : BaseActivity<RoomActivityBinding, RoomActivityViewModel>(),
 	
 	private fun setUpObservers(){
 		roomActivityViewModel.setUpPremiumObserver()
-		roomActivityViewModel.openRoomDetailEvent.observe(this, object : Observer<Room> {
+		// RoomListFragment hands a tapped room to the activity's HubViewModel
+		ViewModelProvider(this)[HubViewModel::class.java].openRoomEvent.observe(this) { roomActivityViewModel.openRoomDetailEvent.value = it }
+		roomActivityViewModel.openRoomDetailEvent.observe(this, object : Observer<Room?> {
 			override fun onChanged(room : Room?) {
 				if (room != null) {
 					roomActivityViewModel.logEventOpenDalsalorRoom()
@@ -153,7 +149,7 @@ class RoomActivity : BaseActivity<RoomActivityBinding, RoomActivityViewModel>(),
 			}
 		})
 
-		roomActivityViewModel.openRoomEvent.observe(this, object : Observer<RoomWrapper>{
+		roomActivityViewModel.openRoomEvent.observe(this, object : Observer<RoomWrapper?>{
 			override fun onChanged(response: RoomWrapper?) {
 				if (response != null) {
 					Timber.d("open room " + response.room.name)
@@ -165,13 +161,13 @@ class RoomActivity : BaseActivity<RoomActivityBinding, RoomActivityViewModel>(),
 					if(hasCameraAndAudioPermission){
 						roomActivityViewModel.analyticsLogger.logEvent(R.string.logging_room_enter)
 						notificationManager.cancel(100)
-						Dalsalor.presentRoomFor(this@RoomActivity, response, CallMode.video, true, response.room.name)
+						MeetingActivity.startMeeting(this@RoomActivity, response.access_key, true, response.room.name)
 					}
 				}
 			}
 		})
 
-		roomActivityViewModel.showErrorSnackBarEvent.observe(this, object: Observer<Int>{
+		roomActivityViewModel.showErrorSnackBarEvent.observe(this, object: Observer<Int?>{
 			override fun onChanged(textId: Int?) {
 				if (textId != null) {
 					Snackbar.make(viewDataBindingBase!!.root, getString(textId), Snackbar.LENGTH_SHORT).show()
@@ -179,14 +175,14 @@ class RoomActivity : BaseActivity<RoomActivityBinding, RoomActivityViewModel>(),
 			}
 		})
 
-		roomActivityViewModel.openAccountEvent.observe(this, object : Observer<Void>{
+		roomActivityViewModel.openAccountEvent.observe(this, object : Observer<Void?>{
 			override fun onChanged(t: Void?) {
 				openAccount()
 				viewDataBindingBase?.drawerLayout?.closeDrawer(GravityCompat.START)
 			}
 		})
 
-		roomActivityViewModel.user.observe(this, object: Observer<User> {
+		roomActivityViewModel.user.observe(this, object: Observer<User?> {
 			override fun onChanged(user: User?) {
 			}
 		})
@@ -214,12 +210,12 @@ class RoomActivity : BaseActivity<RoomActivityBinding, RoomActivityViewModel>(),
 		}
 	}
 	
-	override fun onCreateOptionsMenu(menu: Menu?): Boolean {
+	override fun onCreateOptionsMenu(menu: Menu): Boolean {
 		return true
 	}
 	
-	override fun onOptionsItemSelected(item: MenuItem?): Boolean {
-		return when (item?.itemId) {
+	override fun onOptionsItemSelected(item: MenuItem): Boolean {
+		return when (item.itemId) {
 			android.R.id.home -> {
 				when {
 					// The home button opens the drawer only while the toggle shows the drawer
@@ -248,13 +244,9 @@ class RoomActivity : BaseActivity<RoomActivityBinding, RoomActivityViewModel>(),
 		// setNavigator has to point it at this new activity instance each time. onCreate uses
 		// roomActivityViewModel right after super.onCreate, so this assignment must have run by
 		// then, or the lateinit access throws.
-		roomActivityViewModel = ViewModelProviders.of(this, viewModelFactory).get(RoomActivityViewModel::class.java)
+		roomActivityViewModel = ViewModelProvider(this, viewModelFactory).get(RoomActivityViewModel::class.java)
 		roomActivityViewModel.setNavigator(this)
 		return roomActivityViewModel
-	}
-	
-	override fun supportFragmentInjector(): AndroidInjector<Fragment> {
-		return fragmentDispatchingAndroidInjector
 	}
 	
 	override fun openAccount() {
@@ -301,6 +293,7 @@ class RoomActivity : BaseActivity<RoomActivityBinding, RoomActivityViewModel>(),
 			R.id.navigation_menu_feedback -> FeedbackFragment.newInstance().show(supportFragmentManager, "FeedbackFragment")
 			R.id.navigation_menu_introduction -> openIntroduction()
 			R.id.room_debug_menu_share_firebase_id -> shareFirebaseToken()
+			R.id.navigation_menu_logout -> logOut()
 		}
 		// The drawer closes after every item, even ones that do nothing, such as the rooms entry.
 		// Returning true marks the item as selected.

@@ -1,9 +1,9 @@
 package dalsalor.jalsarix.at.eyesonteam.ui.room
 
 import android.content.res.ColorStateList
-import android.databinding.BindingAdapter
-import android.support.design.widget.FloatingActionButton
-import android.support.design.widget.NavigationView
+import androidx.databinding.BindingAdapter
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.google.android.material.navigation.NavigationView
 import android.util.Patterns
 import android.widget.ImageView
 

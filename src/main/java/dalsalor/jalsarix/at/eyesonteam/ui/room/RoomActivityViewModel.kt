@@ -1,10 +1,10 @@
 package dalsalor.jalsarix.at.eyesonteam.ui.room
 
 import android.annotation.SuppressLint
-import android.arch.lifecycle.LiveData
+import androidx.lifecycle.LiveData
 import android.content.Context
-import android.databinding.ObservableBoolean
-import android.databinding.ObservableField
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
 import android.text.TextUtils
 
 import at.jalsarix.dalsalor.eyesonteamsdk.DalsalorRestClientInstance
@@ -98,7 +98,7 @@ class RoomActivityViewModel @Inject constructor(
     }
 
     fun joinSharedRoom(roomToken: String) {
-        isLoading().set(true)
+        isLoading().postValue(true)
         accountsApi.joinSharedRoom(roomToken)
                 .subscribeOn(schedulerProvider.io())
                 .flatMap { response: Response<Room> ->
@@ -112,13 +112,13 @@ class RoomActivityViewModel @Inject constructor(
                 .subscribeBy(
                         onError = { t ->
                             Timber.d("joinSharedRoom failed $t")
-                            isLoading().set(false)
+                            isLoading().postValue(false)
                         },
                         onSuccess = { response: Response<Room> ->
                             openRoomDetailEvent.value = response.body()
                             roomRepository.setCurrentRoomToken(response.body()!!)
                             analyticsLogger.logEvent(R.string.logging_group_joined)
-                            isLoading().set(false)
+                            isLoading().postValue(false)
                         }
                 )
                 .addTo(compositeDisposable)
@@ -133,7 +133,7 @@ class RoomActivityViewModel @Inject constructor(
             navigator.openPermissionActivity(guestAccessToken, "GUEST_ACCESS_TOKEN_TYPE")
             return
         }
-        isLoading().set(true)
+        isLoading().postValue(true)
         // Both subscribe and observe use io, so onSuccess runs off the main thread. Only the
         // Retrofit callback, which Android delivers on the main thread, posts the room event.
         userRepository.getUserSingle()
@@ -141,7 +141,7 @@ class RoomActivityViewModel @Inject constructor(
                 .observeOn(schedulerProvider.io())
                 .subscribeBy(
                         onError = { t ->
-                            isLoading().set(false)
+                            isLoading().postValue(false)
                             Timber.d("joinRoomAsGuest failed $t")
                         },
                         onSuccess = { user: User ->
@@ -167,12 +167,12 @@ class RoomActivityViewModel @Inject constructor(
                                             } // else it didn't work
                                             // Loading is cleared after every response, successful
                                             // or not.
-                                            isLoading().set(false)
+                                            isLoading().postValue(false)
                                         }
 
                                         override fun onFailure(call: Call<RoomWrapper>, t: Throwable) {
                                             Timber.d("get room failed $t")
-                                            isLoading().set(false)
+                                            isLoading().postValue(false)
                                         }
                                     })
                         }
@@ -189,7 +189,7 @@ class RoomActivityViewModel @Inject constructor(
             navigator.openPermissionActivity(accessToken, "ACCESS_TOKEN_TYPE")
             return
         }
-        isLoading().set(true)
+        isLoading().postValue(true)
         // Get room
         dalsalorRestClientInstance.dalsalorRestClient.getRoomInfo(accessToken, object :
                 Callback<RoomWrapper> {
@@ -202,12 +202,12 @@ class RoomActivityViewModel @Inject constructor(
                         openRoomEvent.value = room
                     }
                 } // else it didn't work
-                isLoading().set(false)
+                isLoading().postValue(false)
             }
 
             override fun onFailure(call: Call<RoomWrapper>, t: Throwable) {
                 Timber.d("get room failed")
-                isLoading().set(false)
+                isLoading().postValue(false)
             }
         })
     }

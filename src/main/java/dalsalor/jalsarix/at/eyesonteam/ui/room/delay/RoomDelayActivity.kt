@@ -1,27 +1,21 @@
 package dalsalor.jalsarix.at.eyesonteam.ui.room.delay
 
 import android.Manifest
-import android.arch.lifecycle.Observer
-import android.arch.lifecycle.ViewModelProvider
-import android.arch.lifecycle.ViewModelProviders
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
-import android.support.design.widget.Snackbar
-import android.support.v4.app.Fragment
+import com.google.android.material.snackbar.Snackbar
 
-import at.jalsarix.dalsalor.eyesonteamlibrary.Dalsalor
-import at.jalsarix.dalsalor.eyesonteamsdk.CallMode
-
-import dagger.android.AndroidInjector
-import dagger.android.DispatchingAndroidInjector
-import dagger.android.support.HasSupportFragmentInjector
+import dagger.hilt.android.AndroidEntryPoint
 
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.data.model.db.User
 import dalsalor.jalsarix.at.eyesonteam.data.model.db.UserAndRoomInfo
 import dalsalor.jalsarix.at.eyesonteam.databinding.RoomDelayActivityBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseActivity
+import dalsalor.jalsarix.at.eyesonteam.ui.meeting.MeetingActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.permission.PermissionActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.premium.PremiumActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.selfview.SelfViewActivity
@@ -33,14 +27,9 @@ import javax.inject.Inject
 
 import org.jetbrains.anko.notificationManager
 
-class RoomDelayActivity : BaseActivity<RoomDelayActivityBinding, RoomDelayViewModel>(),
-        HasSupportFragmentInjector,
+@AndroidEntryPoint
+class RoomDelayActivity : Hilt_RoomDelayActivity<RoomDelayActivityBinding, RoomDelayViewModel>(),
         RoomDelayNavigator {
-
-    @Inject
-    lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
-
-    override fun supportFragmentInjector(): AndroidInjector<Fragment> = fragmentDispatchingAndroidInjector
 
     lateinit var roomDelayViewModel: RoomDelayViewModel
 
@@ -77,21 +66,15 @@ class RoomDelayActivity : BaseActivity<RoomDelayActivityBinding, RoomDelayViewMo
                 if (isPermissionGranted(Manifest.permission.CAMERA) && isPermissionGranted(Manifest.permission.RECORD_AUDIO)) {
                     roomDelayViewModel.analyticsLogger.logEvent(R.string.logging_room_enter)
                     notificationManager.cancel(100)
-                    Dalsalor.presentRoomFor(this,
-                            it.roomWrapper,
-                            CallMode.video,
-                            true,
-                            it.roomWrapper.room.name,
-                            roomDelayViewModel.room.value?.url!!,
-                            it.user.firstName)
+                    MeetingActivity.startMeeting(this, it.accessKey, true, roomDelayViewModel.room.value?.url!!)
                     // Finishing here keeps Back from returning to the delay screen after the room.
                     finish()
                 }
-                roomDelayViewModel.isLoading().set(false)
+                roomDelayViewModel.isLoading().postValue(false)
             }
         })
         // The empty observer only keeps user active while this screen is started.
-        roomDelayViewModel.user.observe(this, Observer<User> { })
+        roomDelayViewModel.user.observe(this, Observer<User?> { })
         roomDelayViewModel.showErrorSnackBarEvent.observe(this, Observer {
             it?.let { stringRes ->
                 Snackbar.make(viewDataBindingBase!!.root, getString(stringRes), Snackbar.LENGTH_SHORT).show()
@@ -137,7 +120,7 @@ class RoomDelayActivity : BaseActivity<RoomDelayActivityBinding, RoomDelayViewMo
     }
 
     override fun getViewModel(): RoomDelayViewModel {
-        roomDelayViewModel = ViewModelProviders.of(this, viewModelFactory).get(RoomDelayViewModel::class.java)
+        roomDelayViewModel = ViewModelProvider(this, viewModelFactory).get(RoomDelayViewModel::class.java)
         roomDelayViewModel.setNavigator(this)
         return roomDelayViewModel
     }

@@ -1,6 +1,6 @@
 package dalsalor.jalsarix.at.eyesonteam.ui.room.delay
 
-import android.databinding.BindingAdapter
+import androidx.databinding.BindingAdapter
 import android.widget.Button
 
 import dalsalor.jalsarix.at.eyesonteam.R

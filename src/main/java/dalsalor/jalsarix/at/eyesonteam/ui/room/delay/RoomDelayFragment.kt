@@ -1,17 +1,18 @@
 package dalsalor.jalsarix.at.eyesonteam.ui.room.delay
 
-import android.arch.lifecycle.ViewModelProvider
-import android.arch.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
+import dagger.hilt.android.AndroidEntryPoint
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.RoomDelayFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseNavigator
 import javax.inject.Inject
 
-class RoomDelayFragment : BaseFragment<RoomDelayFragmentBinding, RoomDelayViewModel>(), BaseNavigator {
+@AndroidEntryPoint
+class RoomDelayFragment : Hilt_RoomDelayFragment<RoomDelayFragmentBinding, RoomDelayViewModel>(), BaseNavigator {
     companion object {
         const val FRAGMENT_NAME = "RoomDelayFragment"
         fun newInstance() = RoomDelayFragment()
@@ -61,7 +62,7 @@ class RoomDelayFragment : BaseFragment<RoomDelayFragmentBinding, RoomDelayViewMo
         // Scoped to the activity, so this fragment and its activity share one RoomDelayViewModel;
         // activity!! throws if the fragment is detached.
         roomDelayViewModel =
-                ViewModelProviders.of(activity!!, viewModelFactory).get(RoomDelayViewModel::class.java)
+                ViewModelProvider(activity!!, viewModelFactory).get(RoomDelayViewModel::class.java)
         return roomDelayViewModel
     }
 }

@@ -1,6 +1,6 @@
 package dalsalor.jalsarix.at.eyesonteam.ui.room.delay;
 
-import android.arch.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import android.content.SharedPreferences;
 
 import dagger.MembersInjector;

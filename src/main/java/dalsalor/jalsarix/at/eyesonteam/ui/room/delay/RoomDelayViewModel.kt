@@ -1,10 +1,10 @@
 package dalsalor.jalsarix.at.eyesonteam.ui.room.delay
 
 import android.annotation.SuppressLint
-import android.arch.lifecycle.LiveData
+import androidx.lifecycle.LiveData
 import android.content.Context
-import android.databinding.ObservableBoolean
-import android.databinding.ObservableInt
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableInt
 
 import at.jalsarix.dalsalor.eyesonteamsdk.DalsalorRestClientInstance
 import at.jalsarix.dalsalor.eyesonteamsdk.data.RoomWrapper
@@ -89,14 +89,14 @@ class RoomDelayViewModel @Inject constructor(schedulerProvider: SchedulerProvide
      * either step clears loading and shows the connection snackbar.
      */
     private fun fetchRoomInfo() {
-        isLoading().set(true)
+        isLoading().postValue(true)
         accountsApi.getRoomAccessInfo(room.value?.token!!)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribeBy(
                         onError = {
                             Timber.d("fetchRoomInfo error $it")
-                            isLoading().set(false)
+                            isLoading().postValue(false)
                             showErrorSnackBarEvent.value = R.string.check_your_connection_and_try_again
                         },
                         onSuccess = { response ->
@@ -119,7 +119,7 @@ class RoomDelayViewModel @Inject constructor(schedulerProvider: SchedulerProvide
 
                                                     Timber.d("room ready => startCall " + roomWrapper.access_key)
 
-                                                    roomRepository.getUserAndRoomInfo(roomWrapper)
+                                                    roomRepository.getUserAndRoomInfo(roomWrapper.access_key)
                                                             .subscribeOn(schedulerProvider.io())
                                                             .observeOn(schedulerProvider.ui())
                                                             .subscribeBy(
@@ -135,12 +135,12 @@ class RoomDelayViewModel @Inject constructor(schedulerProvider: SchedulerProvide
 
                                             // This runs for every status code, and it runs before
                                             // the user-and-room lookup above has emitted.
-                                            isLoading().set(false)
+                                            isLoading().postValue(false)
                                         }
 
                                         override fun onFailure(call: Call<RoomWrapper>, t: Throwable) {
                                             Timber.d("get room failed $t")
-                                            isLoading().set(false)
+                                            isLoading().postValue(false)
 
                                             showErrorSnackBarEvent.value = R.string.check_your_connection_and_try_again
                                         }
@@ -150,7 +150,7 @@ class RoomDelayViewModel @Inject constructor(schedulerProvider: SchedulerProvide
                                 else -> {
                                     // Non-success codes still arrive through onSuccess, so they
                                     // are handled here rather than in onError.
-                                    isLoading().set(false)
+                                    isLoading().postValue(false)
 
                                     showErrorSnackBarEvent.value = R.string.check_your_connection_and_try_again
                                 }
