@@ -9,6 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dalsalor.jalsarix.at.eyesonteam.databinding.AccountActivityBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.NavHeaderBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.RoomActivityBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.RoomDelayActivityBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.RoomDelayFragmentBindingImpl;
 import dalsalor.jalsarix.at.eyesonteam.databinding.AccountFragmentBindingImpl;
 import dalsalor.jalsarix.at.eyesonteam.databinding.ChooserFragmentBindingImpl;
 import dalsalor.jalsarix.at.eyesonteam.databinding.ConfirmMailFragmentBindingImpl;
@@ -256,6 +260,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_WEBVIEWFRAGMENT = 72;
 
+  private static final int LAYOUT_NAVHEADER = 73;
+
+  private static final int LAYOUT_ROOMACTIVITY = 74;
+
+  private static final int LAYOUT_ROOMDELAYACTIVITY = 75;
+
+  private static final int LAYOUT_ROOMDELAYFRAGMENT = 76;
+
   /**
    * Maps R.layout values, which are arbitrary resource ints, to the dense ids above. The initial
    * capacity of 72 equals the number of entries, but SparseIntArray grows if more are added.
@@ -337,6 +349,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.web_view_activity, LAYOUT_WEBVIEWACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.web_view_dialog_fragment, LAYOUT_WEBVIEWDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.web_view_fragment, LAYOUT_WEBVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nav_header, LAYOUT_NAVHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_activity, LAYOUT_ROOMACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_delay_activity, LAYOUT_ROOMDELAYACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_delay_fragment, LAYOUT_ROOMDELAYFRAGMENT);
   }
 
   /**
@@ -811,6 +827,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for web_view_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_NAVHEADER: {
+        if ("layout/nav_header_0".equals(tag)) {
+          return new NavHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nav_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROOMACTIVITY: {
+        if ("layout/room_activity_0".equals(tag)) {
+          return new RoomActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for room_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROOMDELAYACTIVITY: {
+        if ("layout/room_delay_activity_0".equals(tag)) {
+          return new RoomDelayActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for room_delay_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROOMDELAYFRAGMENT: {
+        if ("layout/room_delay_fragment_0".equals(tag)) {
+          return new RoomDelayFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for room_delay_fragment is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id outside 51 to 72. A layout given id 101 or higher would need a third
     // dispatch method instead of a case here.
@@ -1036,6 +1076,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/web_view_activity_0", R.layout.web_view_activity);
       sKeys.put("layout/web_view_dialog_fragment_0", R.layout.web_view_dialog_fragment);
       sKeys.put("layout/web_view_fragment_0", R.layout.web_view_fragment);
+      sKeys.put("layout/nav_header_0", R.layout.nav_header);
+      sKeys.put("layout/room_activity_0", R.layout.room_activity);
+      sKeys.put("layout/room_delay_activity_0", R.layout.room_delay_activity);
+      sKeys.put("layout/room_delay_fragment_0", R.layout.room_delay_fragment);
     }
   }
 }
