@@ -147,6 +147,68 @@ import dalsalor.jalsarix.at.eyesonteam.ui.onboarding.user.OnboardingUserFragment
 import dalsalor.jalsarix.at.eyesonteam.ui.permission.PermissionActivity;
 import dalsalor.jalsarix.at.eyesonteam.ui.permission.PermissionViewModel;
 import dalsalor.jalsarix.at.eyesonteam.ui.permission.PermissionViewModel_HiltModules_KeyModule_ProvideFactory;
+import dalsalor.jalsarix.at.eyesonteam.ViewModelFactory;
+import dalsalor.jalsarix.at.eyesonteam.data.SubscriptionRepository;
+import dalsalor.jalsarix.at.eyesonteam.data.SubscriptionRepository_Factory;
+import dalsalor.jalsarix.at.eyesonteam.di.module.AppModule_ProvideAnalyticsLoggerFactory;
+import dalsalor.jalsarix.at.eyesonteam.di.module.AppModule_ProvideFacebookAppEventsLoggerFactory;
+import dalsalor.jalsarix.at.eyesonteam.di.module.AppModule_ProvideRxSharedPreferencesFactory;
+import dalsalor.jalsarix.at.eyesonteam.network.AnalyticsLogger;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.PremiumActivity;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.PremiumActivityViewModel;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.PremiumActivityViewModel_Factory;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer1.Offer1Fragment;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer1.Offer1FragmentViewModel;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer1.Offer1FragmentViewModel_Factory;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer1.Offer1Fragment_MembersInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer10.Offer10Fragment;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer10.Offer10FragmentViewModel;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer10.Offer10FragmentViewModel_Factory;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer10.Offer10Fragment_MembersInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer11.Offer11Fragment;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer11.Offer11FragmentViewModel;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer11.Offer11FragmentViewModel_Factory;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer11.Offer11Fragment_MembersInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer2.Offer2Fragment;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer2.Offer2FragmentViewModel;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer2.Offer2FragmentViewModel_Factory;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer2.Offer2Fragment_MembersInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer3.Offer3Fragment;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer3.Offer3FragmentViewModel;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer3.Offer3FragmentViewModel_Factory;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer3.Offer3Fragment_MembersInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer4.Offer4Fragment;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer4.Offer4FragmentViewModel;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer4.Offer4FragmentViewModel_Factory;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer4.Offer4Fragment_MembersInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer5.Offer5Fragment;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer5.Offer5FragmentViewModel;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer5.Offer5FragmentViewModel_Factory;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer5.Offer5Fragment_MembersInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer6.Offer6Fragment;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer6.Offer6FragmentViewModel;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer6.Offer6FragmentViewModel_Factory;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer6.Offer6Fragment_MembersInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer7.Offer7Fragment;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer7.Offer7FragmentViewModel;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer7.Offer7FragmentViewModel_Factory;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer7.Offer7Fragment_MembersInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer8.Offer8Fragment;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer8.Offer8FragmentViewModel;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer8.Offer8FragmentViewModel_Factory;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer8.Offer8Fragment_MembersInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer9.Offer9Fragment;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer9.Offer9FragmentViewModel;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer9.Offer9FragmentViewModel_Factory;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer9.Offer9Fragment_MembersInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.swipe.PremiumSwipeFragment;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.swipe.PremiumSwipeFragmentViewModel;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.swipe.PremiumSwipeFragmentViewModel_Factory;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.swipe.PremiumSwipeFragment_MembersInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.swipe.intro.PremiumIntroFragment;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.swipe.intro.PremiumIntroFragmentViewModel;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.swipe.intro.PremiumIntroFragmentViewModel_Factory;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.swipe.intro.PremiumIntroFragment_MembersInjector;
 import dalsalor.jalsarix.at.eyesonteam.ui.qrcode.QrActivity;
 import dalsalor.jalsarix.at.eyesonteam.ui.qrcode.QrViewModel;
 import dalsalor.jalsarix.at.eyesonteam.ui.qrcode.QrViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -1180,6 +1242,11 @@ public final class DaggerDalsalorApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectPremiumActivity(PremiumActivity premiumActivity) {
+      premiumActivity.viewModelFactory = singletonCImpl.premiumViewModelFactory();
+    }
+
+    @Override
     public void injectPermissionActivity(PermissionActivity permissionActivity) {
     }
 
@@ -1326,6 +1393,71 @@ public final class DaggerDalsalorApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectOnboardingUserFragment(OnboardingUserFragment onboardingUserFragment) {
+    }
+
+    @Override
+    public void injectPremiumSwipeFragment(PremiumSwipeFragment premiumSwipeFragment) {
+      PremiumSwipeFragment_MembersInjector.injectViewModelFactory(premiumSwipeFragment, singletonCImpl.premiumViewModelFactory());
+    }
+
+    @Override
+    public void injectPremiumIntroFragment(PremiumIntroFragment premiumIntroFragment) {
+      PremiumIntroFragment_MembersInjector.injectViewModelFactory(premiumIntroFragment, singletonCImpl.premiumViewModelFactory());
+    }
+
+    @Override
+    public void injectOffer1Fragment(Offer1Fragment offer1Fragment) {
+      Offer1Fragment_MembersInjector.injectViewModelFactory(offer1Fragment, singletonCImpl.premiumViewModelFactory());
+    }
+
+    @Override
+    public void injectOffer2Fragment(Offer2Fragment offer2Fragment) {
+      Offer2Fragment_MembersInjector.injectViewModelFactory(offer2Fragment, singletonCImpl.premiumViewModelFactory());
+    }
+
+    @Override
+    public void injectOffer3Fragment(Offer3Fragment offer3Fragment) {
+      Offer3Fragment_MembersInjector.injectViewModelFactory(offer3Fragment, singletonCImpl.premiumViewModelFactory());
+    }
+
+    @Override
+    public void injectOffer4Fragment(Offer4Fragment offer4Fragment) {
+      Offer4Fragment_MembersInjector.injectViewModelFactory(offer4Fragment, singletonCImpl.premiumViewModelFactory());
+    }
+
+    @Override
+    public void injectOffer5Fragment(Offer5Fragment offer5Fragment) {
+      Offer5Fragment_MembersInjector.injectViewModelFactory(offer5Fragment, singletonCImpl.premiumViewModelFactory());
+    }
+
+    @Override
+    public void injectOffer6Fragment(Offer6Fragment offer6Fragment) {
+      Offer6Fragment_MembersInjector.injectViewModelFactory(offer6Fragment, singletonCImpl.premiumViewModelFactory());
+    }
+
+    @Override
+    public void injectOffer7Fragment(Offer7Fragment offer7Fragment) {
+      Offer7Fragment_MembersInjector.injectViewModelFactory(offer7Fragment, singletonCImpl.premiumViewModelFactory());
+    }
+
+    @Override
+    public void injectOffer8Fragment(Offer8Fragment offer8Fragment) {
+      Offer8Fragment_MembersInjector.injectViewModelFactory(offer8Fragment, singletonCImpl.premiumViewModelFactory());
+    }
+
+    @Override
+    public void injectOffer9Fragment(Offer9Fragment offer9Fragment) {
+      Offer9Fragment_MembersInjector.injectViewModelFactory(offer9Fragment, singletonCImpl.premiumViewModelFactory());
+    }
+
+    @Override
+    public void injectOffer10Fragment(Offer10Fragment offer10Fragment) {
+      Offer10Fragment_MembersInjector.injectViewModelFactory(offer10Fragment, singletonCImpl.premiumViewModelFactory());
+    }
+
+    @Override
+    public void injectOffer11Fragment(Offer11Fragment offer11Fragment) {
+      Offer11Fragment_MembersInjector.injectViewModelFactory(offer11Fragment, singletonCImpl.premiumViewModelFactory());
     }
 
     @Override
@@ -1517,6 +1649,10 @@ public final class DaggerDalsalorApplication_HiltComponents_SingletonC {
 
     private Provider<DeviceContactRepository> provideDeviceContactRepositoryProvider;
 
+    private Provider<AnalyticsLogger> provideAnalyticsLoggerProvider;
+
+    private Provider<SubscriptionRepository> subscriptionRepositoryProvider;
+
     /**
      * Keeps both modules, because the SwitchingProvider cases pass them to every factory call.
      * initialize runs last, after both fields are set.
@@ -1572,6 +1708,32 @@ public final class DaggerDalsalorApplication_HiltComponents_SingletonC {
       this.provideLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<Lifecycle>(singletonCImpl, 20));
       this.provideScarletProvider = DoubleCheck.provider(new SwitchingProvider<AccountsWebSocketService>(singletonCImpl, 19));
       this.provideDeviceContactRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DeviceContactRepository>(singletonCImpl, 21));
+      this.provideAnalyticsLoggerProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsLogger>(singletonCImpl, 22));
+      this.subscriptionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SubscriptionRepository>(singletonCImpl, 23));
+    }
+
+    /**
+     * The premium screens take their view models from the first commit's ViewModelFactory, built
+     * from their own *_Factory classes.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    ViewModelFactory premiumViewModelFactory() {
+      return new ViewModelFactory(ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(14)
+          .put(PremiumActivityViewModel.class, (Provider) PremiumActivityViewModel_Factory.create(provideSchedulerProvider, provideAnalyticsLoggerProvider, provideAccountsApiProvider, provideUserRepositoryProvider, subscriptionRepositoryProvider, provideFirebaseRemoteConfigProvider))
+          .put(PremiumSwipeFragmentViewModel.class, (Provider) PremiumSwipeFragmentViewModel_Factory.create(provideSchedulerProvider))
+          .put(PremiumIntroFragmentViewModel.class, (Provider) PremiumIntroFragmentViewModel_Factory.create(provideSchedulerProvider))
+          .put(Offer1FragmentViewModel.class, (Provider) Offer1FragmentViewModel_Factory.create(provideSchedulerProvider, provideAnalyticsLoggerProvider))
+          .put(Offer2FragmentViewModel.class, (Provider) Offer2FragmentViewModel_Factory.create(provideSchedulerProvider, provideAnalyticsLoggerProvider))
+          .put(Offer3FragmentViewModel.class, (Provider) Offer3FragmentViewModel_Factory.create(provideSchedulerProvider, provideAnalyticsLoggerProvider))
+          .put(Offer4FragmentViewModel.class, (Provider) Offer4FragmentViewModel_Factory.create(provideSchedulerProvider, provideAnalyticsLoggerProvider))
+          .put(Offer5FragmentViewModel.class, (Provider) Offer5FragmentViewModel_Factory.create(provideSchedulerProvider, provideAnalyticsLoggerProvider))
+          .put(Offer6FragmentViewModel.class, (Provider) Offer6FragmentViewModel_Factory.create(provideSchedulerProvider, provideAnalyticsLoggerProvider))
+          .put(Offer7FragmentViewModel.class, (Provider) Offer7FragmentViewModel_Factory.create(provideSchedulerProvider, provideAnalyticsLoggerProvider))
+          .put(Offer8FragmentViewModel.class, (Provider) Offer8FragmentViewModel_Factory.create(provideSchedulerProvider, provideAnalyticsLoggerProvider))
+          .put(Offer9FragmentViewModel.class, (Provider) Offer9FragmentViewModel_Factory.create(provideSchedulerProvider, provideAnalyticsLoggerProvider))
+          .put(Offer10FragmentViewModel.class, (Provider) Offer10FragmentViewModel_Factory.create(provideSchedulerProvider, provideAnalyticsLoggerProvider))
+          .put(Offer11FragmentViewModel.class, (Provider) Offer11FragmentViewModel_Factory.create(provideSchedulerProvider, provideAnalyticsLoggerProvider))
+          .build());
     }
 
     @Override
@@ -1720,7 +1882,13 @@ public final class DaggerDalsalorApplication_HiltComponents_SingletonC {
           case 21: // dalsalor.jalsarix.at.eyesonteam.data.DeviceContactRepository 
           return (T) AppModule_ProvideDeviceContactRepositoryFactory.provideDeviceContactRepository(singletonCImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideSchedulerProvider.get());
 
-          // Reached only when an id has no case here. The valid ids are 0 to 21, each used once in
+          case 22: // dalsalor.jalsarix.at.eyesonteam.network.AnalyticsLogger 
+          return (T) AppModule_ProvideAnalyticsLoggerFactory.proxyProvideAnalyticsLogger(singletonCImpl.appModule, AppModule_ProvideFacebookAppEventsLoggerFactory.proxyProvideFacebookAppEventsLogger(singletonCImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)), singletonCImpl.appModule.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.providesSharedPreferencesProvider.get(), singletonCImpl.provideFirebaseRemoteConfigProvider.get());
+
+          case 23: // dalsalor.jalsarix.at.eyesonteam.data.SubscriptionRepository 
+          return (T) SubscriptionRepository_Factory.newSubscriptionRepository(singletonCImpl.provideAppDatabaseProvider.get(), singletonCImpl.providesSharedPreferencesProvider.get(), singletonCImpl.provideSchedulerProvider.get(), AppModule_ProvideRxSharedPreferencesFactory.provideRxSharedPreferences(singletonCImpl.appModule, singletonCImpl.providesSharedPreferencesProvider.get()), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideAnalyticsLoggerProvider.get(), singletonCImpl.provideFirebaseRemoteConfigProvider.get());
+
+          // Reached only when an id has no case here. The valid ids are 0 to 23, each used once in
           // initialize.
           default: throw new AssertionError(id);
         }

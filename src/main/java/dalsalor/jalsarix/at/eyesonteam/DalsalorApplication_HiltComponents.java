@@ -88,6 +88,20 @@ import dalsalor.jalsarix.at.eyesonteam.ui.onboarding.user.OnboardingUserFragment
 import dalsalor.jalsarix.at.eyesonteam.ui.onboarding.user.OnboardingUserFragment_GeneratedInjector;
 import dalsalor.jalsarix.at.eyesonteam.ui.permission.PermissionActivity_GeneratedInjector;
 import dalsalor.jalsarix.at.eyesonteam.ui.permission.PermissionViewModel_HiltModules;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.PremiumActivity_GeneratedInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.swipe.PremiumSwipeFragment_GeneratedInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.swipe.intro.PremiumIntroFragment_GeneratedInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer1.Offer1Fragment_GeneratedInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer2.Offer2Fragment_GeneratedInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer3.Offer3Fragment_GeneratedInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer4.Offer4Fragment_GeneratedInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer5.Offer5Fragment_GeneratedInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer6.Offer6Fragment_GeneratedInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer7.Offer7Fragment_GeneratedInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer8.Offer8Fragment_GeneratedInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer9.Offer9Fragment_GeneratedInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer10.Offer10Fragment_GeneratedInjector;
+import dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer11.Offer11Fragment_GeneratedInjector;
 import dalsalor.jalsarix.at.eyesonteam.ui.qrcode.QrActivity_GeneratedInjector;
 import dalsalor.jalsarix.at.eyesonteam.ui.qrcode.QrViewModel_HiltModules;
 import dalsalor.jalsarix.at.eyesonteam.ui.qrcode.open.OpenQrScanFragmentViewModel_HiltModules;
@@ -388,6 +402,7 @@ public final class DalsalorApplication_HiltComponents {
       MeetingActivity_GeneratedInjector,
       OnboardingActivity_GeneratedInjector,
       PermissionActivity_GeneratedInjector,
+      PremiumActivity_GeneratedInjector,
       QrActivity_GeneratedInjector,
       RoomDetailActivity_GeneratedInjector,
       SelfViewActivity_GeneratedInjector,
@@ -446,6 +461,19 @@ public final class DalsalorApplication_HiltComponents {
       MeetingUserListFragment_GeneratedInjector,
       OnboardingRoomFragment_GeneratedInjector,
       OnboardingUserFragment_GeneratedInjector,
+      PremiumSwipeFragment_GeneratedInjector,
+      PremiumIntroFragment_GeneratedInjector,
+      Offer1Fragment_GeneratedInjector,
+      Offer2Fragment_GeneratedInjector,
+      Offer3Fragment_GeneratedInjector,
+      Offer4Fragment_GeneratedInjector,
+      Offer5Fragment_GeneratedInjector,
+      Offer6Fragment_GeneratedInjector,
+      Offer7Fragment_GeneratedInjector,
+      Offer8Fragment_GeneratedInjector,
+      Offer9Fragment_GeneratedInjector,
+      Offer10Fragment_GeneratedInjector,
+      Offer11Fragment_GeneratedInjector,
       OpenQrScanFragment_GeneratedInjector,
       QrScanFragment_GeneratedInjector,
       RoomAddFragment_GeneratedInjector,

@@ -44,6 +44,21 @@ import dalsalor.jalsarix.at.eyesonteam.databinding.OnboardingUserFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.databinding.OpenQrScanFragmentBindingImpl;
 import dalsalor.jalsarix.at.eyesonteam.databinding.PermissionActivityBindingImpl;
 import dalsalor.jalsarix.at.eyesonteam.databinding.PremiumBadgeBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.CustomSnackbarBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer1FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer2FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer3FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer4FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer5FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer6FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer7FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer8FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer9FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer10FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer11FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.PremiumActivityBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.PremiumIntroFragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.PremiumSwipeFragmentBindingImpl;
 import dalsalor.jalsarix.at.eyesonteam.databinding.QrActivityBindingImpl;
 import dalsalor.jalsarix.at.eyesonteam.databinding.QrScanFragmentBindingImpl;
 import dalsalor.jalsarix.at.eyesonteam.databinding.RoomAddFragmentBindingImpl;
@@ -256,6 +271,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_WEBVIEWFRAGMENT = 72;
 
+  private static final int LAYOUT_CUSTOMSNACKBAR = 73;
+
+  private static final int LAYOUT_OFFER1FRAGMENT = 74;
+
+  private static final int LAYOUT_OFFER2FRAGMENT = 75;
+
+  private static final int LAYOUT_OFFER3FRAGMENT = 76;
+
+  private static final int LAYOUT_OFFER4FRAGMENT = 77;
+
+  private static final int LAYOUT_OFFER5FRAGMENT = 78;
+
+  private static final int LAYOUT_OFFER6FRAGMENT = 79;
+
+  private static final int LAYOUT_OFFER7FRAGMENT = 80;
+
+  private static final int LAYOUT_OFFER8FRAGMENT = 81;
+
+  private static final int LAYOUT_OFFER9FRAGMENT = 82;
+
+  private static final int LAYOUT_OFFER10FRAGMENT = 83;
+
+  private static final int LAYOUT_OFFER11FRAGMENT = 84;
+
+  private static final int LAYOUT_PREMIUMACTIVITY = 85;
+
+  private static final int LAYOUT_PREMIUMINTROFRAGMENT = 86;
+
+  private static final int LAYOUT_PREMIUMSWIPEFRAGMENT = 87;
+
   /**
    * Maps R.layout values, which are arbitrary resource ints, to the dense ids above. The initial
    * capacity of 72 equals the number of entries, but SparseIntArray grows if more are added.
@@ -337,6 +382,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.web_view_activity, LAYOUT_WEBVIEWACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.web_view_dialog_fragment, LAYOUT_WEBVIEWDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.web_view_fragment, LAYOUT_WEBVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_snackbar, LAYOUT_CUSTOMSNACKBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_1_fragment, LAYOUT_OFFER1FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_2_fragment, LAYOUT_OFFER2FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_3_fragment, LAYOUT_OFFER3FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_4_fragment, LAYOUT_OFFER4FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_5_fragment, LAYOUT_OFFER5FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_6_fragment, LAYOUT_OFFER6FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_7_fragment, LAYOUT_OFFER7FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_8_fragment, LAYOUT_OFFER8FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_9_fragment, LAYOUT_OFFER9FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_10_fragment, LAYOUT_OFFER10FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_11_fragment, LAYOUT_OFFER11FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.premium_activity, LAYOUT_PREMIUMACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.premium_intro_fragment, LAYOUT_PREMIUMINTROFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.premium_swipe_fragment, LAYOUT_PREMIUMSWIPEFRAGMENT);
   }
 
   /**
@@ -811,6 +871,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for web_view_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_CUSTOMSNACKBAR: {
+        if ("layout/custom_snackbar_0".equals(tag)) {
+          return new CustomSnackbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_snackbar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER1FRAGMENT: {
+        if ("layout/offer_1_fragment_0".equals(tag)) {
+          return new Offer1FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_1_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER2FRAGMENT: {
+        if ("layout/offer_2_fragment_0".equals(tag)) {
+          return new Offer2FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_2_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER3FRAGMENT: {
+        if ("layout/offer_3_fragment_0".equals(tag)) {
+          return new Offer3FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_3_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER4FRAGMENT: {
+        if ("layout/offer_4_fragment_0".equals(tag)) {
+          return new Offer4FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_4_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER5FRAGMENT: {
+        if ("layout/offer_5_fragment_0".equals(tag)) {
+          return new Offer5FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_5_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER6FRAGMENT: {
+        if ("layout/offer_6_fragment_0".equals(tag)) {
+          return new Offer6FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_6_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER7FRAGMENT: {
+        if ("layout/offer_7_fragment_0".equals(tag)) {
+          return new Offer7FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_7_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER8FRAGMENT: {
+        if ("layout/offer_8_fragment_0".equals(tag)) {
+          return new Offer8FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_8_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER9FRAGMENT: {
+        if ("layout/offer_9_fragment_0".equals(tag)) {
+          return new Offer9FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_9_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER10FRAGMENT: {
+        if ("layout/offer_10_fragment_0".equals(tag)) {
+          return new Offer10FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_10_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER11FRAGMENT: {
+        if ("layout/offer_11_fragment_0".equals(tag)) {
+          return new Offer11FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_11_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PREMIUMACTIVITY: {
+        if ("layout/premium_activity_0".equals(tag)) {
+          return new PremiumActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for premium_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PREMIUMINTROFRAGMENT: {
+        if ("layout/premium_intro_fragment_0".equals(tag)) {
+          return new PremiumIntroFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for premium_intro_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PREMIUMSWIPEFRAGMENT: {
+        if ("layout/premium_swipe_fragment_0".equals(tag)) {
+          return new PremiumSwipeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for premium_swipe_fragment is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id outside 51 to 72. A layout given id 101 or higher would need a third
     // dispatch method instead of a case here.
@@ -1036,6 +1186,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/web_view_activity_0", R.layout.web_view_activity);
       sKeys.put("layout/web_view_dialog_fragment_0", R.layout.web_view_dialog_fragment);
       sKeys.put("layout/web_view_fragment_0", R.layout.web_view_fragment);
+      sKeys.put("layout/custom_snackbar_0", R.layout.custom_snackbar);
+      sKeys.put("layout/offer_1_fragment_0", R.layout.offer_1_fragment);
+      sKeys.put("layout/offer_2_fragment_0", R.layout.offer_2_fragment);
+      sKeys.put("layout/offer_3_fragment_0", R.layout.offer_3_fragment);
+      sKeys.put("layout/offer_4_fragment_0", R.layout.offer_4_fragment);
+      sKeys.put("layout/offer_5_fragment_0", R.layout.offer_5_fragment);
+      sKeys.put("layout/offer_6_fragment_0", R.layout.offer_6_fragment);
+      sKeys.put("layout/offer_7_fragment_0", R.layout.offer_7_fragment);
+      sKeys.put("layout/offer_8_fragment_0", R.layout.offer_8_fragment);
+      sKeys.put("layout/offer_9_fragment_0", R.layout.offer_9_fragment);
+      sKeys.put("layout/offer_10_fragment_0", R.layout.offer_10_fragment);
+      sKeys.put("layout/offer_11_fragment_0", R.layout.offer_11_fragment);
+      sKeys.put("layout/premium_activity_0", R.layout.premium_activity);
+      sKeys.put("layout/premium_intro_fragment_0", R.layout.premium_intro_fragment);
+      sKeys.put("layout/premium_swipe_fragment_0", R.layout.premium_swipe_fragment);
     }
   }
 }

@@ -8,6 +8,7 @@ import android.preference.PreferenceManager
 import androidx.room.Room
 
 import com.f2prateek.rx.preferences2.RxSharedPreferences
+import com.facebook.appevents.AppEventsLogger
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
@@ -49,6 +50,7 @@ import dalsalor.jalsarix.at.eyesonteam.data.remote.serialization.AnnotationExclu
 import dalsalor.jalsarix.at.eyesonteam.data.remote.serialization.RoomEventDeserializer
 import dalsalor.jalsarix.at.eyesonteam.data.remote.serialization.RoomEventIdentifierSerializer
 import dalsalor.jalsarix.at.eyesonteam.firebase.AppLifecycleObserver
+import dalsalor.jalsarix.at.eyesonteam.network.AnalyticsLogger
 import dalsalor.jalsarix.at.eyesonteam.utils.NetworkUtils
 import at.jalsarix.dalsalor.eyesonteamsdk.utils.rx.AppSchedulerProvider
 import dalsalor.jalsarix.at.eyesonteam.utils.rx.SchedulerProvider
@@ -371,5 +373,23 @@ class AppModule {
     // Wraps the same default SharedPreferences, so reactive reads see writes made through either
     // object.
     return RxSharedPreferences.create(sharedPreferences)
+  }
+
+  @Provides
+  @Singleton
+  fun provideFacebookAppEventsLogger(@ApplicationContext context: Context): AppEventsLogger {
+    return AppEventsLogger.newLogger(context)
+  }
+
+  @Provides
+  @Singleton
+  fun provideAnalyticsLogger(
+      appEventsLogger: AppEventsLogger,
+      firebaseAnalytics: FirebaseAnalytics,
+      @ApplicationContext context: Context,
+      sharedPreferences: SharedPreferences,
+      firebaseRemoteConfig: FirebaseRemoteConfig,
+  ): AnalyticsLogger {
+    return AnalyticsLogger(appEventsLogger, firebaseAnalytics, context, sharedPreferences, firebaseRemoteConfig)
   }
 }

@@ -1,0 +1,35 @@
+package dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer4;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets viewModelFactory directly, so that field must stay non-private in this package.
+ */
+public final class Offer4Fragment_MembersInjector implements MembersInjector<Offer4Fragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public Offer4Fragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<Offer4Fragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new Offer4Fragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(Offer4Fragment instance) {
+    // Asks the provider anew on each call; injecting twice may replace the factory.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(Offer4Fragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

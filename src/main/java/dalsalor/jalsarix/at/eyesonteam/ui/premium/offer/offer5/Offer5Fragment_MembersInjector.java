@@ -1,0 +1,34 @@
+package dalsalor.jalsarix.at.eyesonteam.ui.premium.offer.offer5;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets viewModelFactory directly, so that field must stay non-private in this package.
+ */
+public final class Offer5Fragment_MembersInjector implements MembersInjector<Offer5Fragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public Offer5Fragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<Offer5Fragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new Offer5Fragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(Offer5Fragment instance) {
+    // Asks the provider anew on each call; injecting twice may replace the factory.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(Offer5Fragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}
