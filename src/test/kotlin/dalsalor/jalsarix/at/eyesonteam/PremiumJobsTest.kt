@@ -1,7 +1,9 @@
 package dalsalor.jalsarix.at.eyesonteam
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import dalsalor.jalsarix.at.eyesonteam.data.model.db.User
 import dalsalor.jalsarix.at.eyesonteam.ui.hub.HubActivity
@@ -47,16 +49,17 @@ class PremiumJobsTest : AppTest() {
         }
         pages.btnGotIt.performClick()
         settle()
-        assertTrue(intro.isFinishing)
+        assertLeftForTheRoomList(intro)
 
         // Not as an introduction: Get premium instead of Got it; Back leaves.
         val notIntro = openPremium { }
         val offerPage = (notIntro.supportFragmentManager.findFragmentByTag(PremiumSwipeFragment::class.java.simpleName) as PremiumSwipeFragment).viewDataBindingBase!!
         assertEquals(View.VISIBLE, offerPage.btnGetPremium.visibility)
         assertEquals(View.GONE, offerPage.btnGotIt.visibility)
-        notIntro.onBackPressedDispatcher.onBackPressed()
+        notIntro.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        notIntro.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         settle()
-        assertTrue(notIntro.isFinishing)
+        assertLeftForTheRoomList(notIntro)
 
         // From Room delay / the drawer (SHOW_OFFER_KEY): the first offer that remote config names.
         val paywall = openPremium { putExtra("SHOW_OFFER_KEY", true) }
@@ -77,7 +80,13 @@ class PremiumJobsTest : AppTest() {
 
         offer.viewDataBindingBase!!.btnClose.performClick()
         settle()
-        assertTrue(paywall.isFinishing)
+        assertLeftForTheRoomList(paywall)
+    }
+
+    /** A signed-in user leaves the paywall with the room list handed back to the screen that opened it. */
+    private fun assertLeftForTheRoomList(premium: PremiumActivity) {
+        assertTrue(premium.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(premium).resultCode)
     }
 
     private fun openPremium(extras: Intent.() -> Unit): PremiumActivity {
