@@ -104,13 +104,13 @@ import java.util.List;
 
 /**
  * Resolves data-binding objects for this module's layouts in two steps. The resource id from
- * R.layout is first turned into a dense internal id from 1 to 72. That internal id then selects a
+ * R.layout is first turned into a dense internal id from 1 to 87. That internal id then selects a
  * binding class, and the view's tag picks between layout variants. Layout ids this module does not
  * own resolve to null, so other mappers can handle them.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids run from 1 to 72 without gaps and must never use 0. SparseIntArray.get returns 0
+   * Internal ids run from 1 to 87 without gaps and must never use 0. SparseIntArray.get returns 0
    * for a missing key, and getDataBinder treats 0 as "not my layout". Ids also choose the dispatch
    * method in blocks of 50, so renumbering moves a layout between internalGetViewDataBinding0 and
    * internalGetViewDataBinding1.
@@ -266,8 +266,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WEBVIEWDIALOGFRAGMENT = 71;
 
   /**
-   * Highest internal id. The lookup capacity of 72 below matches this count, and
-   * InnerLayoutIdLookup's 74 is this count plus the two landscape tags.
+   * Highest internal id of the program's own layouts; the premium paywall's follow it, up to 87.
+   * The lookup capacity of 87 below matches that count, and InnerLayoutIdLookup's 89 is that count
+   * plus the two landscape tags.
    */
   private static final int LAYOUT_WEBVIEWFRAGMENT = 72;
 
@@ -303,9 +304,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps R.layout values, which are arbitrary resource ints, to the dense ids above. The initial
-   * capacity of 72 equals the number of entries, but SparseIntArray grows if more are added.
+   * capacity of 87 equals the number of entries, but SparseIntArray grows if more are added.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(72);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(87);
 
   static {
     // Each R.layout id appears exactly once. A layout with a landscape variant still has a single
@@ -733,7 +734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds the binding for internal ids 51 to 72, with the same exact-tag rule and
+   * Builds the binding for internal ids 51 to 87, with the same exact-tag rule and
    * IllegalArgumentException on a mismatch as internalGetViewDataBinding0.
    */
   private ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
@@ -962,7 +963,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for premium_swipe_fragment is invalid. Received: " + tag);
       }
     }
-    // Reached only for an id outside 51 to 72. A layout given id 101 or higher would need a third
+    // Reached only for an id outside 51 to 87. A layout given id 101 or higher would need a third
     // dispatch method instead of a case here.
     return null;
   }
@@ -989,8 +990,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // each dispatch method handles a block of 50 layouts
         int finalInternalId = (internalId - 1) / 50;
-        // With 72 layouts the quotient is 0 or 1. For example, id 1 gives 0 / 50 = 0, id 50 gives
-        // 49 / 50 = 0, id 51 gives 50 / 50 = 1 and id 72 gives 71 / 50 = 1. An id of 101 would
+        // With 87 layouts the quotient is 0 or 1. For example, id 1 gives 0 / 50 = 0, id 50 gives
+        // 49 / 50 = 0, id 51 gives 50 / 50 = 1 and id 87 gives 86 / 50 = 1. An id of 101 would
         // give 2 and match neither branch.
         if(finalInternalId == 0) {
                 return internalGetViewDataBinding0(component, view, internalId, tag);
@@ -1100,12 +1101,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * 74 entries: 72 layouts plus the extra landscape tags of meeting_connecting_fragment and
+     * 89 entries: 87 layouts plus the extra landscape tags of meeting_connecting_fragment and
      * meeting_control_fragment. With HashMap's default load factor of 0.75, a requested capacity
-     * of 74 gives a 128-slot table with a resize threshold of 96. All entries therefore fit
+     * of 89 gives a 128-slot table with a resize threshold of 96. All entries therefore fit
      * without rehashing.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(74);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(89);
 
     static {
       sKeys.put("layout/account_activity_0", R.layout.account_activity);
