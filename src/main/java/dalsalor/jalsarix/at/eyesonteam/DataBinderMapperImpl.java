@@ -9,6 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dalsalor.jalsarix.at.eyesonteam.databinding.AccountActivityBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.NavHeaderBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.RoomActivityBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.RoomDelayActivityBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.RoomDelayFragmentBindingImpl;
 import dalsalor.jalsarix.at.eyesonteam.databinding.AccountFragmentBindingImpl;
 import dalsalor.jalsarix.at.eyesonteam.databinding.ChooserFragmentBindingImpl;
 import dalsalor.jalsarix.at.eyesonteam.databinding.ConfirmMailFragmentBindingImpl;
@@ -44,6 +48,21 @@ import dalsalor.jalsarix.at.eyesonteam.databinding.OnboardingUserFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.databinding.OpenQrScanFragmentBindingImpl;
 import dalsalor.jalsarix.at.eyesonteam.databinding.PermissionActivityBindingImpl;
 import dalsalor.jalsarix.at.eyesonteam.databinding.PremiumBadgeBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.CustomSnackbarBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer1FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer2FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer3FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer4FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer5FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer6FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer7FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer8FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer9FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer10FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.Offer11FragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.PremiumActivityBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.PremiumIntroFragmentBindingImpl;
+import dalsalor.jalsarix.at.eyesonteam.databinding.PremiumSwipeFragmentBindingImpl;
 import dalsalor.jalsarix.at.eyesonteam.databinding.QrActivityBindingImpl;
 import dalsalor.jalsarix.at.eyesonteam.databinding.QrScanFragmentBindingImpl;
 import dalsalor.jalsarix.at.eyesonteam.databinding.RoomAddFragmentBindingImpl;
@@ -89,13 +108,13 @@ import java.util.List;
 
 /**
  * Resolves data-binding objects for this module's layouts in two steps. The resource id from
- * R.layout is first turned into a dense internal id from 1 to 72. That internal id then selects a
+ * R.layout is first turned into a dense internal id from 1 to 91. That internal id then selects a
  * binding class, and the view's tag picks between layout variants. Layout ids this module does not
  * own resolve to null, so other mappers can handle them.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids run from 1 to 72 without gaps and must never use 0. SparseIntArray.get returns 0
+   * Internal ids run from 1 to 91 without gaps and must never use 0. SparseIntArray.get returns 0
    * for a missing key, and getDataBinder treats 0 as "not my layout". Ids also choose the dispatch
    * method in blocks of 50, so renumbering moves a layout between internalGetViewDataBinding0 and
    * internalGetViewDataBinding1.
@@ -251,16 +270,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WEBVIEWDIALOGFRAGMENT = 71;
 
   /**
-   * Highest internal id. The lookup capacity of 72 below matches this count, and
-   * InnerLayoutIdLookup's 74 is this count plus the two landscape tags.
+   * Highest internal id of the program's own layouts; the premium paywall's, then the drawer room
+   * list's and room delay's follow it, up to 91. The lookup capacity of 91 below matches that
+   * count, and InnerLayoutIdLookup's 93 is that count plus the two landscape tags.
    */
   private static final int LAYOUT_WEBVIEWFRAGMENT = 72;
 
+  private static final int LAYOUT_CUSTOMSNACKBAR = 73;
+
+  private static final int LAYOUT_OFFER1FRAGMENT = 74;
+
+  private static final int LAYOUT_OFFER2FRAGMENT = 75;
+
+  private static final int LAYOUT_OFFER3FRAGMENT = 76;
+
+  private static final int LAYOUT_OFFER4FRAGMENT = 77;
+
+  private static final int LAYOUT_OFFER5FRAGMENT = 78;
+
+  private static final int LAYOUT_OFFER6FRAGMENT = 79;
+
+  private static final int LAYOUT_OFFER7FRAGMENT = 80;
+
+  private static final int LAYOUT_OFFER8FRAGMENT = 81;
+
+  private static final int LAYOUT_OFFER9FRAGMENT = 82;
+
+  private static final int LAYOUT_OFFER10FRAGMENT = 83;
+
+  private static final int LAYOUT_OFFER11FRAGMENT = 84;
+
+  private static final int LAYOUT_PREMIUMACTIVITY = 85;
+
+  private static final int LAYOUT_PREMIUMINTROFRAGMENT = 86;
+
+  private static final int LAYOUT_PREMIUMSWIPEFRAGMENT = 87;
+
+  private static final int LAYOUT_NAVHEADER = 88;
+
+  private static final int LAYOUT_ROOMACTIVITY = 89;
+
+  private static final int LAYOUT_ROOMDELAYACTIVITY = 90;
+
+  private static final int LAYOUT_ROOMDELAYFRAGMENT = 91;
+
   /**
    * Maps R.layout values, which are arbitrary resource ints, to the dense ids above. The initial
-   * capacity of 72 equals the number of entries, but SparseIntArray grows if more are added.
+   * capacity of 91 equals the number of entries, but SparseIntArray grows if more are added.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(72);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(91);
 
   static {
     // Each R.layout id appears exactly once. A layout with a landscape variant still has a single
@@ -337,6 +395,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.web_view_activity, LAYOUT_WEBVIEWACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.web_view_dialog_fragment, LAYOUT_WEBVIEWDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.web_view_fragment, LAYOUT_WEBVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_snackbar, LAYOUT_CUSTOMSNACKBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_1_fragment, LAYOUT_OFFER1FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_2_fragment, LAYOUT_OFFER2FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_3_fragment, LAYOUT_OFFER3FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_4_fragment, LAYOUT_OFFER4FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_5_fragment, LAYOUT_OFFER5FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_6_fragment, LAYOUT_OFFER6FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_7_fragment, LAYOUT_OFFER7FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_8_fragment, LAYOUT_OFFER8FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_9_fragment, LAYOUT_OFFER9FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_10_fragment, LAYOUT_OFFER10FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_11_fragment, LAYOUT_OFFER11FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.premium_activity, LAYOUT_PREMIUMACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.premium_intro_fragment, LAYOUT_PREMIUMINTROFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.premium_swipe_fragment, LAYOUT_PREMIUMSWIPEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nav_header, LAYOUT_NAVHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_activity, LAYOUT_ROOMACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_delay_activity, LAYOUT_ROOMDELAYACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_delay_fragment, LAYOUT_ROOMDELAYFRAGMENT);
   }
 
   /**
@@ -673,7 +750,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds the binding for internal ids 51 to 72, with the same exact-tag rule and
+   * Builds the binding for internal ids 51 to 91, with the same exact-tag rule and
    * IllegalArgumentException on a mismatch as internalGetViewDataBinding0.
    */
   private ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
@@ -811,8 +888,122 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for web_view_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_CUSTOMSNACKBAR: {
+        if ("layout/custom_snackbar_0".equals(tag)) {
+          return new CustomSnackbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_snackbar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER1FRAGMENT: {
+        if ("layout/offer_1_fragment_0".equals(tag)) {
+          return new Offer1FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_1_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER2FRAGMENT: {
+        if ("layout/offer_2_fragment_0".equals(tag)) {
+          return new Offer2FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_2_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER3FRAGMENT: {
+        if ("layout/offer_3_fragment_0".equals(tag)) {
+          return new Offer3FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_3_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER4FRAGMENT: {
+        if ("layout/offer_4_fragment_0".equals(tag)) {
+          return new Offer4FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_4_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER5FRAGMENT: {
+        if ("layout/offer_5_fragment_0".equals(tag)) {
+          return new Offer5FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_5_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER6FRAGMENT: {
+        if ("layout/offer_6_fragment_0".equals(tag)) {
+          return new Offer6FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_6_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER7FRAGMENT: {
+        if ("layout/offer_7_fragment_0".equals(tag)) {
+          return new Offer7FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_7_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER8FRAGMENT: {
+        if ("layout/offer_8_fragment_0".equals(tag)) {
+          return new Offer8FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_8_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER9FRAGMENT: {
+        if ("layout/offer_9_fragment_0".equals(tag)) {
+          return new Offer9FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_9_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER10FRAGMENT: {
+        if ("layout/offer_10_fragment_0".equals(tag)) {
+          return new Offer10FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_10_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OFFER11FRAGMENT: {
+        if ("layout/offer_11_fragment_0".equals(tag)) {
+          return new Offer11FragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_11_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PREMIUMACTIVITY: {
+        if ("layout/premium_activity_0".equals(tag)) {
+          return new PremiumActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for premium_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PREMIUMINTROFRAGMENT: {
+        if ("layout/premium_intro_fragment_0".equals(tag)) {
+          return new PremiumIntroFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for premium_intro_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PREMIUMSWIPEFRAGMENT: {
+        if ("layout/premium_swipe_fragment_0".equals(tag)) {
+          return new PremiumSwipeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for premium_swipe_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NAVHEADER: {
+        if ("layout/nav_header_0".equals(tag)) {
+          return new NavHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nav_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROOMACTIVITY: {
+        if ("layout/room_activity_0".equals(tag)) {
+          return new RoomActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for room_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROOMDELAYACTIVITY: {
+        if ("layout/room_delay_activity_0".equals(tag)) {
+          return new RoomDelayActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for room_delay_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROOMDELAYFRAGMENT: {
+        if ("layout/room_delay_fragment_0".equals(tag)) {
+          return new RoomDelayFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for room_delay_fragment is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 51 to 72. A layout given id 101 or higher would need a third
+    // Reached only for an id outside 51 to 91. A layout given id 101 or higher would need a third
     // dispatch method instead of a case here.
     return null;
   }
@@ -839,8 +1030,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // each dispatch method handles a block of 50 layouts
         int finalInternalId = (internalId - 1) / 50;
-        // With 72 layouts the quotient is 0 or 1. For example, id 1 gives 0 / 50 = 0, id 50 gives
-        // 49 / 50 = 0, id 51 gives 50 / 50 = 1 and id 72 gives 71 / 50 = 1. An id of 101 would
+        // With 91 layouts the quotient is 0 or 1. For example, id 1 gives 0 / 50 = 0, id 50 gives
+        // 49 / 50 = 0, id 51 gives 50 / 50 = 1 and id 91 gives 90 / 50 = 1. An id of 101 would
         // give 2 and match neither branch.
         if(finalInternalId == 0) {
                 return internalGetViewDataBinding0(component, view, internalId, tag);
@@ -950,12 +1141,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * 74 entries: 72 layouts plus the extra landscape tags of meeting_connecting_fragment and
+     * 93 entries: 91 layouts plus the extra landscape tags of meeting_connecting_fragment and
      * meeting_control_fragment. With HashMap's default load factor of 0.75, a requested capacity
-     * of 74 gives a 128-slot table with a resize threshold of 96. All entries therefore fit
+     * of 93 gives a 128-slot table with a resize threshold of 96. All entries therefore fit
      * without rehashing.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(74);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(93);
 
     static {
       sKeys.put("layout/account_activity_0", R.layout.account_activity);
@@ -1036,6 +1227,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/web_view_activity_0", R.layout.web_view_activity);
       sKeys.put("layout/web_view_dialog_fragment_0", R.layout.web_view_dialog_fragment);
       sKeys.put("layout/web_view_fragment_0", R.layout.web_view_fragment);
+      sKeys.put("layout/custom_snackbar_0", R.layout.custom_snackbar);
+      sKeys.put("layout/offer_1_fragment_0", R.layout.offer_1_fragment);
+      sKeys.put("layout/offer_2_fragment_0", R.layout.offer_2_fragment);
+      sKeys.put("layout/offer_3_fragment_0", R.layout.offer_3_fragment);
+      sKeys.put("layout/offer_4_fragment_0", R.layout.offer_4_fragment);
+      sKeys.put("layout/offer_5_fragment_0", R.layout.offer_5_fragment);
+      sKeys.put("layout/offer_6_fragment_0", R.layout.offer_6_fragment);
+      sKeys.put("layout/offer_7_fragment_0", R.layout.offer_7_fragment);
+      sKeys.put("layout/offer_8_fragment_0", R.layout.offer_8_fragment);
+      sKeys.put("layout/offer_9_fragment_0", R.layout.offer_9_fragment);
+      sKeys.put("layout/offer_10_fragment_0", R.layout.offer_10_fragment);
+      sKeys.put("layout/offer_11_fragment_0", R.layout.offer_11_fragment);
+      sKeys.put("layout/premium_activity_0", R.layout.premium_activity);
+      sKeys.put("layout/premium_intro_fragment_0", R.layout.premium_intro_fragment);
+      sKeys.put("layout/premium_swipe_fragment_0", R.layout.premium_swipe_fragment);
+      sKeys.put("layout/nav_header_0", R.layout.nav_header);
+      sKeys.put("layout/room_activity_0", R.layout.room_activity);
+      sKeys.put("layout/room_delay_activity_0", R.layout.room_delay_activity);
+      sKeys.put("layout/room_delay_fragment_0", R.layout.room_delay_fragment);
     }
   }
 }
