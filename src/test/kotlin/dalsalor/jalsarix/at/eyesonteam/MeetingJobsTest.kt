@@ -26,6 +26,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.splash.SplashActivity
 import dalsalor.stubs.BackendStub
 import dalsalor.stubs.MediaEngineStub
 import dalsalor.stubs.MeetingStub
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -108,7 +109,8 @@ class MeetingJobsTest : AppTest() {
         val bo = meetings.joinParticipant(room.accessKey, "Bo")
         idleUntil { meeting.findViewById<View>(R.id.inc_user_joined)!!.visibility == View.VISIBLE }
         assertEquals("Bo", meeting.findViewById<View>(R.id.inc_user_joined)!!.findViewById<TextView>(R.id.tv_name)!!.text.toString())
-        idleUntil { views(meeting.window.decorView).count { it is VideoRenderer } == 2 }
+        // The tiles follow the view model's state at the next frames of the call screen.
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); views(meeting.window.decorView).count { it is VideoRenderer } == 2 }
         assertEquals(2, views(meeting.window.decorView).count { it is VideoRenderer })
 
         val engine = MediaEngineStub.last()
@@ -203,9 +205,10 @@ class MeetingJobsTest : AppTest() {
         assertEquals(MeetingActivity::class.java.name, meeting.component?.className)
         assertTrue(meeting.flags and Intent.FLAG_ACTIVITY_FORWARD_RESULT != 0)
         assertTrue(permission.isFinishing)
-        Robolectric.buildActivity(MeetingActivity::class.java, meeting).setup()
+        val call = Robolectric.buildActivity(MeetingActivity::class.java, meeting).setup().get()
         idleUntil { meetings.participants(room.accessKey).any { it.inCall } }
         assertEquals(listOf("Ann"), meetings.participants(room.accessKey).filter { it.inCall }.map { it.name })
+        leave(call, room.accessKey)
     }
 
     // J30: refused
@@ -235,13 +238,20 @@ class MeetingJobsTest : AppTest() {
         val permission = startNext(login, PermissionActivity::class.java)
         answerPermissions(permission, granted = true)
         permission.findViewById<View>(R.id.btn_get_premium_big)!!.performClick()
-        startNext(permission, MeetingActivity::class.java)
+        val call = startNext(permission, MeetingActivity::class.java)
 
         idleUntil { meetings.participants(accessKey).any { it.guest && it.inCall } }
         val guest = meetings.participants(accessKey).single()
         assertTrue(guest.guest)
         assertTrue(guest.inCall)
         assertEquals("guest", guest.name)
+        leave(call, accessKey)
+    }
+
+    /** Leaves the call, so that no call of one test outlives it and ends in the next. */
+    private fun leave(meeting: MeetingActivity, accessKey: String) {
+        meeting.meetingActivityViewModel.endCall()
+        idleUntil { meetings.participants(accessKey).none { it.inCall } }
     }
 
     private fun signIn(withMember: Boolean): BackendStub.Room {
