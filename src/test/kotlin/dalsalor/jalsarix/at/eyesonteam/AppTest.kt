@@ -6,8 +6,10 @@ import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
 import dalsalor.stubs.BackendStub
 import dalsalor.stubs.RemoteConfigStub
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -46,10 +48,16 @@ abstract class AppTest {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
     }
 
+    // Robolectric drops what is still queued on the main thread when a test ends; Compose's dispatcher that had
+    // posted there would then wait for it in every later test, so nothing would recompose again.
+    @After
+    fun runWhatIsQueued() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Waits as a person does: the main thread's clock goes on with the time waited (frames, animations, timeouts). */
     fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }

@@ -26,7 +26,6 @@ import dalsalor.jalsarix.at.eyesonteam.ui.splash.SplashActivity
 import dalsalor.stubs.BackendStub
 import dalsalor.stubs.MediaEngineStub
 import dalsalor.stubs.MeetingStub
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -109,8 +108,7 @@ class MeetingJobsTest : AppTest() {
         val bo = meetings.joinParticipant(room.accessKey, "Bo")
         idleUntil { meeting.findViewById<View>(R.id.inc_user_joined)!!.visibility == View.VISIBLE }
         assertEquals("Bo", meeting.findViewById<View>(R.id.inc_user_joined)!!.findViewById<TextView>(R.id.tv_name)!!.text.toString())
-        // The tiles follow the view model's state at the next frames of the call screen.
-        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); views(meeting.window.decorView).count { it is VideoRenderer } == 2 }
+        idleUntil { views(meeting.window.decorView).count { it is VideoRenderer } == 2 }
         assertEquals(2, views(meeting.window.decorView).count { it is VideoRenderer })
 
         val engine = MediaEngineStub.last()
