@@ -1,14 +1,10 @@
 package dalsalor.jalsarix.at.eyesonteam
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
-import dalsalor.jalsarix.at.eyesonteam.ui.login.LoginActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.splash.SplashActivity
-import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,14 +40,11 @@ class AppStart : AppTest() {
 
     /** The app's own e-mail login, which stores the account, the user and the rooms. */
     private fun logIn(email: String, password: String) {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<View>(R.id.cl_facebook_sign_in)!!.performClick()
-        idleUntil { login.findViewById<View>(R.id.btn_login) != null }
-        login.findViewById<EditText>(R.id.et_email)!!.setText(email)
-        login.findViewById<EditText>(R.id.et_password)!!.setText(password)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val login = openEmailLogin()
+        type(login, R.id.et_email, email)
+        type(login, R.id.et_password, password)
         login.findViewById<View>(R.id.btn_login)!!.performClick()
-        idleUntil { shadowOf(login).peekNextStartedActivity() != null }
+        nextStarted(login)
         check(app.userRepository.getAllUserFlowable().blockingFirst().isNotEmpty()) { "login failed" }
         login.finish()
     }

@@ -1,18 +1,24 @@
 package dalsalor.jalsarix.at.eyesonteam
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.RestrictionsManager
 import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
+import dalsalor.jalsarix.at.eyesonteam.ui.login.LoginActivity
 import dalsalor.stubs.BackendStub
 import dalsalor.stubs.RemoteConfigStub
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Starts the app the way Android does, against the backend stand-in on this machine. */
@@ -52,6 +58,25 @@ abstract class AppTest {
     // posted there would then wait for it in every later test, so nothing would recompose again.
     @After
     fun runWhatIsQueued() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The next screen the activity started, once it has started one. */
+    fun nextStarted(activity: Activity): Intent {
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    /** The login screen, then its e-mail row: the e-mail login form. */
+    fun openEmailLogin(): LoginActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<View>(R.id.cl_facebook_sign_in)!!.performClick()
+        idleUntil { login.findViewById<View>(R.id.btn_login) != null }
+        return login
+    }
+
+    fun type(activity: Activity, id: Int, text: String) {
+        activity.findViewById<EditText>(id)!!.setText(text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
 
     /** Waits as a person does: the main thread's clock goes on with the time waited (frames, animations, timeouts). */
     fun idleUntil(condition: () -> Boolean) {

@@ -1,7 +1,6 @@
 package dalsalor.jalsarix.at.eyesonteam
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -47,7 +46,7 @@ class OlderRoomScreensJobsTest : AppTest() {
             (0 until rooms.second.childCount).map { rooms.second.getChildAt(it).requireViewById<TextView>(R.id.tv_room_title).text.toString() }.toSet())
         val list = rooms.first
         rooms.second.getChildAt(0).performClick()
-        assertEquals(RoomDetailActivity::class.java.name, nextScreen(list).component?.className)
+        assertEquals(RoomDetailActivity::class.java.name, nextStarted(list).component?.className)
 
         assertEquals(AccountActivity::class.java.name, drawer(list, R.id.navigation_drawer_main, R.id.account_navigation_menu_item).component?.className)
         val premium = drawer(list, R.id.navigation_drawer_main, R.id.go_premium_navigation_menu_item)
@@ -72,7 +71,7 @@ class OlderRoomScreensJobsTest : AppTest() {
         // a tap in the room list makes the room the current one, which the delay screen reads
         val list = openRoomList(1)
         list.second.getChildAt(0).performClick()
-        assertEquals(RoomDetailActivity::class.java.name, nextScreen(list.first).component?.className)
+        assertEquals(RoomDetailActivity::class.java.name, nextStarted(list.first).component?.className)
 
         var delay = openDelay()
         val skip = delay.requireViewById<Button>(R.id.btn_skip)
@@ -82,12 +81,12 @@ class OlderRoomScreensJobsTest : AppTest() {
         assertFalse(skip.isEnabled)
         assertTrue(shown.startsWith("Skip in") && skip.text.startsWith("Skip in") && shown != skip.text.toString())
         delay.requireViewById<View>(R.id.inc_premium_snackbar).performClick()
-        assertEquals(PremiumActivity::class.java.name, nextScreen(delay).component?.className)
+        assertEquals(PremiumActivity::class.java.name, nextStarted(delay).component?.className)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertTrue(skip.isEnabled)
         skip.performClick()
-        val permission = nextScreen(delay)
+        val permission = nextStarted(delay)
         assertEquals(PermissionActivity::class.java.name, permission.component?.className)
         assertEquals(room.token, permission.getStringExtra(PermissionActivity.TOKEN_KEY))
         assertTrue(delay.isFinishing)
@@ -96,7 +95,7 @@ class OlderRoomScreensJobsTest : AppTest() {
         delay = openDelay()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         delay.requireViewById<Button>(R.id.btn_skip).performClick()
-        val meeting = nextScreen(delay)
+        val meeting = nextStarted(delay)
         assertEquals(MeetingActivity::class.java.name, meeting.component?.className)
         assertEquals(room.accessKey, meeting.getStringExtra("ACCESS_KEY_EXTRA"))
         assertTrue(delay.isFinishing)
@@ -124,15 +123,6 @@ class OlderRoomScreensJobsTest : AppTest() {
         val menu = activity.requireViewById<NavigationView>(navigationView).menu
         assertTrue(menu.findItem(item).isVisible)
         menu.performIdentifierAction(item, 0)
-        return nextScreen(activity)
-    }
-
-    private fun nextScreen(from: Activity): Intent {
-        var next: Intent? = null
-        idleUntil {
-            next = shadowOf(from).nextStartedActivity
-            next != null
-        }
-        return next!!
+        return nextStarted(activity)
     }
 }

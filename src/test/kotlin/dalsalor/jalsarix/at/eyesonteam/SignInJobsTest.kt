@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import dalsalor.jalsarix.at.eyesonteam.ui.hub.HubActivity
@@ -121,13 +120,6 @@ class SignInJobsTest : AppTest() {
 
     private fun startLogin(): LoginActivity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
 
-    private fun openEmailLogin(): LoginActivity {
-        val login = startLogin()
-        login.findViewById<View>(R.id.cl_facebook_sign_in)!!.performClick()
-        idleUntil { login.findViewById<View>(R.id.btn_login) != null }
-        return login
-    }
-
     /** Taps the Google row; returns the sign-in intent the app started for its result. */
     private fun openGoogleSignIn(login: LoginActivity): Intent {
         login.findViewById<View>(R.id.cl_google_sign_in)!!.performClick()
@@ -135,16 +127,6 @@ class SignInJobsTest : AppTest() {
         assertEquals(LoginActivity.RC_GOOGLE_SIGN_IN, signIn.requestCode)
         shadowOf(login).nextStartedActivity // the same start, as the plain list holds it
         return signIn.intent
-    }
-
-    private fun type(activity: Activity, id: Int, text: String) {
-        activity.findViewById<EditText>(id)!!.setText(text)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
-
-    private fun nextStarted(activity: Activity): Intent {
-        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        return shadowOf(activity).nextStartedActivity
     }
 
     private fun snackbar(activity: Activity): String? =

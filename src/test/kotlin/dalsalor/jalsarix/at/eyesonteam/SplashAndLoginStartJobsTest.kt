@@ -1,6 +1,5 @@
 package dalsalor.jalsarix.at.eyesonteam
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -43,11 +42,6 @@ class SplashAndLoginStartJobsTest : AppTest() {
     }
 
     private fun startSplash(): SplashActivity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-
-    private fun nextStarted(activity: Activity): Intent {
-        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        return shadowOf(activity).nextStartedActivity
-    }
 
     private fun shown(activity: FragmentActivity, tag: String) =
         activity.supportFragmentManager.findFragmentByTag(tag)?.isResumed == true
