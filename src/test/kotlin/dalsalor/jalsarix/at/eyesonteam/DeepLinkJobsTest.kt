@@ -3,10 +3,8 @@ package dalsalor.jalsarix.at.eyesonteam
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.preference.PreferenceManager
 import dalsalor.jalsarix.at.eyesonteam.data.model.db.User
-import dalsalor.jalsarix.at.eyesonteam.deeplink.DeepLinkActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.hub.HubActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.login.LoginActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.meeting.MeetingActivity
@@ -64,10 +62,9 @@ class DeepLinkJobsTest : AppTest() {
 
     /** The link as the browser hands it to the app; follows the app's screens to the one it ends on. */
     private fun openLink(url: String): Intent {
-        var intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(app, DeepLinkActivity::class.java)
-        var activity: Activity = Robolectric.buildActivity(DeepLinkActivity::class.java, intent).setup().get()
+        var activity = startLink(url)
         while (true) {
-            intent = lastStarted(activity)
+            val intent = lastStarted(activity)
             @Suppress("UNCHECKED_CAST")
             val next = Class.forName(intent.component!!.className) as Class<Activity>
             if (next !in listOf<Class<*>>(SplashActivity::class.java, LoginActivity::class.java, HubActivity::class.java)) return intent

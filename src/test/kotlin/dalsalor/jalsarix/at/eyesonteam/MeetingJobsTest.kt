@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.hardware.Camera
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalsalor.sdk.events.CallTerminationReason
 import com.dalsalor.sdk.webrtc.VideoRenderer
 import dalsalor.jalsarix.at.eyesonteam.data.model.db.User
-import dalsalor.jalsarix.at.eyesonteam.deeplink.DeepLinkActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.hub.HubActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.login.LoginActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.meeting.MeetingActivity
@@ -229,8 +227,7 @@ class MeetingJobsTest : AppTest() {
         val accessKey = backend.roomsOf(email)[0].accessKey
         val guestToken = meetings.guestToken(accessKey)
 
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.meetingroom.example/?guest=$guestToken"))
-        val deepLink = Robolectric.buildActivity(DeepLinkActivity::class.java, link).setup().get()
+        val deepLink = startLink("https://app.meetingroom.example/?guest=$guestToken")
         val splash = startNext(deepLink, SplashActivity::class.java)
         val login = startNext(splash, LoginActivity::class.java)
         val permission = startNext(login, PermissionActivity::class.java)
