@@ -2,6 +2,7 @@ package dalsalor.jalsarix.at.eyesonteam
 
 import android.Manifest
 import android.content.Intent
+import android.hardware.Camera
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -19,6 +20,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.room.delay.RoomDelayActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.room.detail.RoomDetailActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.webview.WebViewActivity
 import dalsalor.stubs.BackendStub
+import dalsalor.stubs.MediaEngineStub
 import dalsalor.stubs.MeetingStub
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCamera
 
 @RunWith(RobolectricTestRunner::class)
 class OlderRoomScreensJobsTest : AppTest() {
@@ -55,6 +58,25 @@ class OlderRoomScreensJobsTest : AppTest() {
         val web = drawer(list, R.id.navigation_drawer_main_content, R.id.navigation_menu_news_and_more)
         assertEquals(WebViewActivity::class.java.name, web.component?.className)
         assertEquals("https://www.meetingapp.example/news", web.getStringExtra("URL_TO_LOAD_EXTRA_KEY"))
+        // the list's add button: an unpaid user gets the paywall
+        list.supportFragmentManager.findFragmentByTag("RoomListFragment")!!.requireView().requireViewById<View>(R.id.fab_add_room).performClick()
+        assertEquals(PremiumActivity::class.java.name, nextStarted(list).component?.className)
+
+        // the share action with camera and microphone: the meeting, with the user in the call
+        MediaEngineStub.install()
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val room = backend.roomsOf(email)[0]
+        val share = Intent(app, RoomActivity::class.java).setAction(RoomActivity.ACTION_SHARE_DEEP_LINK_METHOD)
+            .putExtra(RoomActivity.ROOM_ACCESS_TOKEN, room.accessKey)
+        val shared = Robolectric.buildActivity(RoomActivity::class.java, share).setup().get()
+        val meeting = nextStarted(shared)
+        assertEquals(MeetingActivity::class.java.name, meeting.component?.className)
+        val call = Robolectric.buildActivity(MeetingActivity::class.java, meeting).setup().get()
+        idleUntil { meetings.participants(room.accessKey).any { it.inCall } }
+        assertEquals(listOf("Dora"), meetings.participants(room.accessKey).filter { it.inCall }.map { it.name })
+        call.meetingActivityViewModel.endCall()
+        idleUntil { meetings.participants(room.accessKey).none { it.inCall } }
 
         assertEquals(LoginActivity::class.java.name, drawer(list, R.id.navigation_drawer_logout, R.id.navigation_menu_logout).component?.className)
         assertTrue(list.isFinishing)

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
 
+import androidx.core.content.ContextCompat
 import androidx.room.Room
 
 import com.f2prateek.rx.preferences2.RxSharedPreferences
@@ -189,6 +190,8 @@ class AppModule {
         .addConverterFactory(GsonConverterFactory.create(gson))
         .baseUrl(System.getProperty("dalsalor.api.url", "https://api.videoapp.example"))
         .client(okHttpClient)
+        // Callbacks arrive on the main thread, as Retrofit's Android default has them (it does not see Android here)
+        .callbackExecutor(ContextCompat.getMainExecutor(context))
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build()
   }

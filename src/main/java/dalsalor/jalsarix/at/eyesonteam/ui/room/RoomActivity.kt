@@ -132,8 +132,10 @@ class RoomActivity : Hilt_RoomActivity<RoomActivityBinding, RoomActivityViewMode
 	
 	private fun setUpObservers(){
 		roomActivityViewModel.setUpPremiumObserver()
-		// RoomListFragment hands a tapped room to the activity's HubViewModel
-		ViewModelProvider(this)[HubViewModel::class.java].openRoomEvent.observe(this) { roomActivityViewModel.openRoomDetailEvent.value = it }
+		// RoomListFragment hands a tapped room and its add button to the activity's HubViewModel
+		val hubViewModel = ViewModelProvider(this)[HubViewModel::class.java]
+		hubViewModel.openRoomEvent.observe(this) { roomActivityViewModel.openRoomDetailEvent.value = it }
+		hubViewModel.addRoomEvent.observe(this) { roomActivityViewModel.onAddRoomFabClicked() }
 		roomActivityViewModel.openRoomDetailEvent.observe(this, object : Observer<Room?> {
 			override fun onChanged(room : Room?) {
 				if (room != null) {
