@@ -14,7 +14,9 @@ import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
 import dalsalor.jalsarix.at.eyesonteam.ui.login.LoginActivity
+import dalsalor.jalsarix.at.eyesonteam.ui.meeting.MeetingActivity
 import dalsalor.stubs.BackendStub
+import dalsalor.stubs.MeetingStub
 import dalsalor.stubs.RemoteConfigStub
 import org.junit.After
 import org.junit.AfterClass
@@ -74,6 +76,12 @@ abstract class AppTest {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(target.name) as Class<Activity>
         return Robolectric.buildActivity(type, intent.setClassName(target.packageName, target.name)).setup().get()
+    }
+
+    /** Leaves the call, so that no call of one test outlives it and ends in the next. */
+    fun leave(meeting: MeetingActivity, meetings: MeetingStub, accessKey: String) {
+        meeting.meetingActivityViewModel.endCall()
+        idleUntil { meetings.participants(accessKey).none { it.inCall } }
     }
 
     /** The login screen, then its e-mail row: the e-mail login form. */

@@ -204,7 +204,7 @@ class MeetingJobsTest : AppTest() {
         val call = Robolectric.buildActivity(MeetingActivity::class.java, meeting).setup().get()
         idleUntil { meetings.participants(room.accessKey).any { it.inCall } }
         assertEquals(listOf("Ann"), meetings.participants(room.accessKey).filter { it.inCall }.map { it.name })
-        leave(call, room.accessKey)
+        leave(call, meetings, room.accessKey)
     }
 
     // J30: refused
@@ -240,13 +240,7 @@ class MeetingJobsTest : AppTest() {
         assertTrue(guest.guest)
         assertTrue(guest.inCall)
         assertEquals("guest", guest.name)
-        leave(call, accessKey)
-    }
-
-    /** Leaves the call, so that no call of one test outlives it and ends in the next. */
-    private fun leave(meeting: MeetingActivity, accessKey: String) {
-        meeting.meetingActivityViewModel.endCall()
-        idleUntil { meetings.participants(accessKey).none { it.inCall } }
+        leave(call, meetings, accessKey)
     }
 
     private fun signIn(withMember: Boolean): BackendStub.Room {

@@ -75,8 +75,7 @@ class OlderRoomScreensJobsTest : AppTest() {
         val call = Robolectric.buildActivity(MeetingActivity::class.java, meeting).setup().get()
         idleUntil { meetings.participants(room.accessKey).any { it.inCall } }
         assertEquals(listOf("Dora"), meetings.participants(room.accessKey).filter { it.inCall }.map { it.name })
-        call.meetingActivityViewModel.endCall()
-        idleUntil { meetings.participants(room.accessKey).none { it.inCall } }
+        leave(call, meetings, room.accessKey)
 
         assertEquals(LoginActivity::class.java.name, drawer(list, R.id.navigation_drawer_logout, R.id.navigation_menu_logout).component?.className)
         assertTrue(list.isFinishing)
