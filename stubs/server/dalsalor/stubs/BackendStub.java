@@ -248,10 +248,10 @@ public final class BackendStub {
         return online.size();
     }
 
-    /** The room a meeting access key (from GET api/rooms/{token}) belongs to, or null. */
+    /** The room a meeting access key (from GET api/rooms/{token}, or a guest's own) belongs to, or null. */
     public synchronized String roomTokenForAccessKey(String accessKey) {
         for (Room room : rooms.values()) if (room.accessKey.equals(accessKey)) return room.token;
-        return null;
+        return meetings == null ? null : meetings.guestRoomToken(accessKey);
     }
 
     private synchronized MockResponse handle(RecordedRequest r) {
@@ -733,7 +733,7 @@ public final class BackendStub {
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
-    private static Map<String, String> form(RecordedRequest r) {
+    static Map<String, String> form(RecordedRequest r) {
         Map<String, String> fields = new LinkedHashMap<>();
         String body = r.getBody().clone().readUtf8();
         if (body.isEmpty()) return fields;

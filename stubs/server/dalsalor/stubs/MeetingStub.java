@@ -73,7 +73,7 @@ public final class MeetingStub {
         final StubSdp.Identity ice = StubSdp.Identity.create();
         final List<String> received = new ArrayList<>();
         Connection connection;
-        String callId;
+        String callId, guestKey;
         boolean inCall, videoOn, subscribed;
         long dropped;
 
@@ -90,6 +90,8 @@ public final class MeetingStub {
     private final Map<String, Meeting> meetings = new LinkedHashMap<>();
     private final Map<String, Seat> seats = new LinkedHashMap<>();
     private final Map<String, List<String>> received = new LinkedHashMap<>();
+    /** A guest's own access key, handed out by its guest join, and the guest's seat. */
+    private final Map<String, Seat> guestKeys = new LinkedHashMap<>();
     private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "MeetingStub");
         t.setDaemon(true);
@@ -232,13 +234,14 @@ public final class MeetingStub {
         String method = r.getMethod();
         boolean get = "GET".equals(method), post = "POST".equals(method);
         if (get && is(s, "meeting", "*")) return socket(r, s.get(1));
-        if (post && is(s, "guests", "*")) return guestJoin(s.get(1), r.getBody().clone().readUtf8());
+        if (post && is(s, "guests", "*")) return guestJoin(s.get(1), r);
         if (s.size() < 2 || !s.get(0).equals("rooms") || !(s.size() == 2 || s.get(2).equals("users") || s.get(2).equals("playbacks"))) {
             return null;
         }
         if (backend.roomTokenForAccessKey(s.get(1)) == null) return error(404, "meeting not found");
-        Meeting m = meeting(s.get(1));
-        if (get && s.size() == 2) return memberJoin(m, account);
+        Seat guest = guestKeys.get(s.get(1));
+        Meeting m = guest != null ? guest.meeting : meeting(s.get(1));
+        if (get && s.size() == 2) return guest != null ? json(200, meetingJson(guestSeat(guest))) : memberJoin(m, account);
         if (get && is(s, "rooms", "*", "users", "*")) {
             Seat seat = m.seats.get(s.get(3));
             return seat == null ? error(404, "user not found") : json(200, userJson(seat));
@@ -267,8 +270,8 @@ public final class MeetingStub {
     }
 
     /**
-     * The SDK sends no account with GET rooms/{key}: an account named by X-Account-* headers
-     * joins as itself, otherwise the access key stands for the room's owner.
+     * An account named by X-Account-* headers joins as itself; without one (the older client's
+     * room look-up) the access key stands for the room's owner.
      */
     private MockResponse memberJoin(Meeting m, BackendStub.Account account) {
         if (account != null && !backend.members(m.roomToken).contains(account)) return error(403, "no member of this room");
@@ -276,20 +279,39 @@ public final class MeetingStub {
         return json(200, meetingJson(seat(m, "c-" + hex(6), a.id, a.displayName, abs(a.avatarPath), false, "android")));
     }
 
-    private MockResponse guestJoin(String guestToken, String body) {
+    /** The SDK sends JSON, the older client a form; the guest gets an access key of its own. */
+    private MockResponse guestJoin(String guestToken, RecordedRequest r) {
         Meeting m = null;
         for (Meeting candidate : meetings.values()) if (candidate.guestToken.equals(guestToken)) m = candidate;
         if (m == null || backend.room(m.roomToken) == null) return error(404, "meeting not found");
-        JsonObject o;
+        JsonObject o = new JsonObject();
         try {
-            o = JsonParser.parseString(body).getAsJsonObject();
+            if (String.valueOf(r.getHeader("Content-Type")).startsWith("application/x-www-form-urlencoded")) BackendStub.form(r).forEach(o::addProperty);
+            else o = JsonParser.parseString(r.getBody().clone().readUtf8()).getAsJsonObject();
         } catch (RuntimeException e) {
             return error(400, "body not readable");
         }
         String name = string(o, "name");
         if (name == null || name.isBlank()) return error(422, "name missing");
         Seat seat = seat(m, "c-" + hex(6), "guest-" + nextGuest++, name.trim(), string(o, "avatar"), true, "android");
+        seat.guestKey = "g-" + hex(10);
+        guestKeys.put(seat.guestKey, seat);
         return json(200, meetingJson(seat));
+    }
+
+    /** GET rooms/{guest key} seats that guest: in the seat from its join while unused, else in a new one. */
+    private Seat guestSeat(Seat joined) {
+        if (seats.get(joined.cid) == joined && !joined.inCall && joined.connection == null) return joined;
+        Seat seat = seat(joined.meeting, "c-" + hex(6), joined.userId, joined.name, joined.avatar, true, "android");
+        seat.guestKey = joined.guestKey;
+        guestKeys.put(seat.guestKey, seat);
+        return seat;
+    }
+
+    /** The room of a guest's own access key, or null (also once the room is gone). */
+    String guestRoomToken(String accessKey) {
+        Seat guest = guestKeys.get(accessKey);
+        return guest == null || backend.room(guest.meeting.roomToken) == null ? null : guest.meeting.roomToken;
     }
 
     private MockResponse socket(RecordedRequest r, String cid) {
@@ -582,7 +604,7 @@ public final class MeetingStub {
         Meeting m = seat.meeting;
         BackendStub.Room room = backend.room(m.roomToken);
         String base = backend.accountsUrl();
-        return obj("access_key", m.accessKey, "ready", true, "locked", room.locked,
+        return obj("access_key", seat.guestKey != null ? seat.guestKey : m.accessKey, "ready", true, "locked", room.locked,
                 "room", obj("id", room.id, "name", room.title),
                 "user", userJson(seat),
                 "links", obj("guest_join", base + "guest/" + m.guestToken, "websocket", "ws" + base.substring(4) + "meeting/" + seat.cid),

@@ -87,10 +87,10 @@ class MeetingJobsTest : AppTest() {
         assertTrue(selfView.isFinishing)
     }
 
-    // J24 (with another member), J27
+    // J24 (a member who doesn't own the room), J27
     @Test
     fun meetingShowsTilesControlsReactionsAndOverlaysThenEndsWithAReason() {
-        val room = signIn(withMember = true)
+        val room = signIn(withMember = true, asMember = true)
         grant(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         val detail = openRoomDetail()
         startCall(detail)
@@ -103,9 +103,11 @@ class MeetingJobsTest : AppTest() {
         controller.start().postCreate(null).resume().visible()
 
         idleUntil { meeting.supportFragmentManager.findFragmentByTag("MeetingConnectingFragment") == null }
-        val bo = meetings.joinParticipant(room.accessKey, "Bo")
+        idleUntil { meetings.participants(room.accessKey).any { it.inCall } }
+        assertEquals(listOf("Bo"), meetings.participants(room.accessKey).filter { it.inCall }.map { it.name })
+        val cy = meetings.joinParticipant(room.accessKey, "Cy")
         idleUntil { meeting.findViewById<View>(R.id.inc_user_joined)!!.visibility == View.VISIBLE }
-        assertEquals("Bo", meeting.findViewById<View>(R.id.inc_user_joined)!!.findViewById<TextView>(R.id.tv_name)!!.text.toString())
+        assertEquals("Cy", meeting.findViewById<View>(R.id.inc_user_joined)!!.findViewById<TextView>(R.id.tv_name)!!.text.toString())
         idleUntil { views(meeting.window.decorView).count { it is VideoRenderer } == 2 }
         assertEquals(2, views(meeting.window.decorView).count { it is VideoRenderer })
 
@@ -130,12 +132,12 @@ class MeetingJobsTest : AppTest() {
         idleUntil { meetings.playbacks(room.accessKey).isNotEmpty() }
         val gif = meetings.playbacks(room.accessKey).single()
         assertTrue(gif.url.isNotEmpty())
-        idleUntil { meetings.received(bo).any { it.contains(gif.playId) } }
-        assertTrue(meetings.received(bo).any { it.contains(gif.playId) })
+        idleUntil { meetings.received(cy).any { it.contains(gif.playId) } }
+        assertTrue(meetings.received(cy).any { it.contains(gif.playId) })
 
-        meetings.muteAll(bo)
+        meetings.muteAll(cy)
         idleUntil { meeting.findViewById<View>(R.id.inc_stfu_banner)!!.visibility == View.VISIBLE }
-        assertTrue(meeting.findViewById<View>(R.id.inc_stfu_banner)!!.findViewById<TextView>(R.id.tv_text)!!.text.contains("Bo"))
+        assertTrue(meeting.findViewById<View>(R.id.inc_stfu_banner)!!.findViewById<TextView>(R.id.tv_text)!!.text.contains("Cy"))
 
         meetings.terminate(room.accessKey, CallTerminationReason.FORBIDDEN.terminationCode)
         idleUntil { meeting.isFinishing }
@@ -243,30 +245,34 @@ class MeetingJobsTest : AppTest() {
         leave(call, meetings, accessKey)
     }
 
-    private fun signIn(withMember: Boolean): BackendStub.Room {
+    /** Ann's room, with Bo as a member when asked; Ann signs in, or Bo when asMember. */
+    private fun signIn(withMember: Boolean, asMember: Boolean = false): BackendStub.Room {
         backend.addAccount(email, "secret1", "Ann")
         val room = backend.roomsOf(email)[0]
-        if (withMember) addMember(room)
-        val token = backend.signIn(email)
-        app.userRepository.updateUserAuthenticationInfo(email, token)
-        app.userRepository.setUserLoggedIn(User(email, token, "Ann", "", "", ""))
+        val member = if (withMember) addMember(room) else email
+        val user = backend.account(if (asMember) member else email)
+        val token = backend.signIn(user.email)
+        app.userRepository.updateUserAuthenticationInfo(user.email, token)
+        app.userRepository.setUserLoggedIn(User(user.email, token, user.displayName, "", "", ""))
         return room
     }
 
-    private fun addMember(room: BackendStub.Room) {
+    private fun addMember(room: BackendStub.Room): String {
         val bo = "bo${System.nanoTime()}@example.com"
         backend.addAccount(bo, "secret1", "Bo")
         backend.addMember(room.token, bo)
+        return bo
     }
 
     private fun grant(vararg permissions: String) = shadowOf(app).grantPermissions(*permissions)
 
-    /** Hub, then a tap on the room in the room list. */
+    /** Hub, then a tap on Ann's room in the room list. */
     private fun openRoomDetail(): RoomDetailActivity {
         val hub = Robolectric.buildActivity(HubActivity::class.java).setup().get()
         val rooms = hub.findViewById<RecyclerView>(R.id.rv_rooms)!!
-        idleUntil { rooms.childCount > 0 }
-        rooms.getChildAt(0).performClick()
+        val ann = { views(rooms).firstOrNull { it.id == R.id.tv_room_title && (it as TextView).text == "Ann's room" } }
+        idleUntil { ann() != null }
+        rooms.findContainingItemView(ann()!!)!!.performClick()
         return startNext(hub, RoomDetailActivity::class.java)
     }
 

@@ -62,20 +62,23 @@ class OlderRoomScreensJobsTest : AppTest() {
         list.supportFragmentManager.findFragmentByTag("RoomListFragment")!!.requireView().requireViewById<View>(R.id.fab_add_room).performClick()
         assertEquals(PremiumActivity::class.java.name, nextStarted(list).component?.className)
 
-        // the share action with camera and microphone: the meeting, with the user in the call
+        // the share and guest actions with camera and microphone: the meeting, with the user in the call
         MediaEngineStub.install()
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val inCall = { action: String, token: String, accessKey: String ->
+            val started = Robolectric.buildActivity(RoomActivity::class.java,
+                Intent(app, RoomActivity::class.java).setAction(action).putExtra(RoomActivity.ROOM_ACCESS_TOKEN, token)).setup().get()
+            val meeting = nextStarted(started)
+            assertEquals(MeetingActivity::class.java.name, meeting.component?.className)
+            val call = Robolectric.buildActivity(MeetingActivity::class.java, meeting).setup().get()
+            idleUntil { meetings.participants(accessKey).any { it.inCall } }
+            meetings.participants(accessKey).filter { it.inCall }.map { it.name to it.guest }.also { leave(call, meetings, accessKey) }
+        }
         val room = backend.roomsOf(email)[0]
-        val share = Intent(app, RoomActivity::class.java).setAction(RoomActivity.ACTION_SHARE_DEEP_LINK_METHOD)
-            .putExtra(RoomActivity.ROOM_ACCESS_TOKEN, room.accessKey)
-        val shared = Robolectric.buildActivity(RoomActivity::class.java, share).setup().get()
-        val meeting = nextStarted(shared)
-        assertEquals(MeetingActivity::class.java.name, meeting.component?.className)
-        val call = Robolectric.buildActivity(MeetingActivity::class.java, meeting).setup().get()
-        idleUntil { meetings.participants(room.accessKey).any { it.inCall } }
-        assertEquals(listOf("Dora"), meetings.participants(room.accessKey).filter { it.inCall }.map { it.name })
-        leave(call, meetings, room.accessKey)
+        assertEquals(listOf("Dora" to false), inCall(RoomActivity.ACTION_SHARE_DEEP_LINK_METHOD, room.accessKey, room.accessKey))
+        val other = backend.roomsOf(backend.addAccount("eve${System.nanoTime()}@example.com", "secret1", "Eve").email)[0]
+        assertEquals(listOf("Dora" to true), inCall(RoomActivity.ACTION_GUEST_DEEP_LINK_METHOD, meetings.guestToken(other.accessKey), other.accessKey))
 
         assertEquals(LoginActivity::class.java.name, drawer(list, R.id.navigation_drawer_logout, R.id.navigation_menu_logout).component?.className)
         assertTrue(list.isFinishing)

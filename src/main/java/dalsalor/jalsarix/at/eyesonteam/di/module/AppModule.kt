@@ -8,6 +8,7 @@ import android.preference.PreferenceManager
 import androidx.core.content.ContextCompat
 import androidx.room.Room
 
+import com.dalsalor.sdk.DalsalorMeeting
 import com.f2prateek.rx.preferences2.RxSharedPreferences
 import com.facebook.appevents.AppEventsLogger
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -146,6 +147,8 @@ class AppModule {
         .addInterceptor(headerInterceptor)
         .addInterceptor(loggingInterceptor)
         .build()
+        // The meeting SDK talks to the "api" server as this account, like the Retrofit clients
+        .also { DalsalorMeeting.httpClient = it }
   }
 
   @Provides
