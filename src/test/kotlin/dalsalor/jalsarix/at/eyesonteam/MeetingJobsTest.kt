@@ -249,8 +249,8 @@ class MeetingJobsTest : AppTest() {
     private fun signIn(withMember: Boolean, asMember: Boolean = false): BackendStub.Room {
         backend.addAccount(email, "secret1", "Ann")
         val room = backend.roomsOf(email)[0]
-        val member = if (withMember) addMember(room) else email
-        val user = backend.account(if (asMember) member else email)
+        val bo = if (withMember) addMember(room) else null
+        val user = backend.account(if (asMember) bo!! else email)
         val token = backend.signIn(user.email)
         app.userRepository.updateUserAuthenticationInfo(user.email, token)
         app.userRepository.setUserLoggedIn(User(user.email, token, user.displayName, "", "", ""))
@@ -270,9 +270,9 @@ class MeetingJobsTest : AppTest() {
     private fun openRoomDetail(): RoomDetailActivity {
         val hub = Robolectric.buildActivity(HubActivity::class.java).setup().get()
         val rooms = hub.findViewById<RecyclerView>(R.id.rv_rooms)!!
-        val ann = { views(rooms).firstOrNull { it.id == R.id.tv_room_title && (it as TextView).text == "Ann's room" } }
+        val ann = { (0 until rooms.childCount).map { rooms.getChildAt(it) }.firstOrNull { it.requireViewById<TextView>(R.id.tv_room_title).text.toString() == "Ann's room" } }
         idleUntil { ann() != null }
-        rooms.findContainingItemView(ann()!!)!!.performClick()
+        ann()!!.performClick()
         return startNext(hub, RoomDetailActivity::class.java)
     }
 
