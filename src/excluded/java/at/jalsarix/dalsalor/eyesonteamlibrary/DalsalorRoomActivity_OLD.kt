@@ -361,7 +361,7 @@ class DalsalorRoomActivity_OLD : DalsalorCallActivity(), DalsalorControlCallback
     }
 
     override fun onBackPressed() {
-        Timber.d("onBackPressed MAREK ${chatViewPresenter!!.handleBackPressed()}")
+        Timber.d("onBackPressed MAREK")
         // The chat presenter handles back first, for example to close its panel; the activity goes
         // back only when it returns false.
         if (!chatViewPresenter!!.handleBackPressed())
@@ -555,11 +555,11 @@ class DalsalorRoomActivity_OLD : DalsalorCallActivity(), DalsalorControlCallback
                 videoView?.addView(recordingView, lp)
             }
         } else {
-            // The indicator is found by the id of the wrapper inside recordingView and removed; if
-            // it is not attached, nothing happens.
+            // The indicator is found by the id of the wrapper inside recordingView, and recordingView
+            // is removed; if it is not attached, nothing happens.
             val indicator = findViewById<View>(R.id.recording_indicator_wrapper)
             if (indicator != null) {
-                videoView?.removeView(indicator)
+                videoView?.removeView(recordingView)
             }
         }
     }
