@@ -19,9 +19,15 @@ class UserListPresenter : Fragment(), UserListCallback {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The fragment is kept across configuration changes, so items and the popup survive a
-        // rotation.
+        // The fragment is kept across configuration changes, so items survive a rotation; the
+        // anchor and the popup are dropped in onDetach.
         retainInstance = true
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        anchorView = null
+        userListPopupWindow = null
     }
 
     fun show(anchorView: View) {
