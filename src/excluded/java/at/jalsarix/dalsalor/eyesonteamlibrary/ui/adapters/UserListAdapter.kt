@@ -43,6 +43,7 @@ class UserListAdapter(val context: Context) : RecyclerView.Adapter<UserListAdapt
         holder.nameTextView.text = item.name
         holder.avatarTextView.visibility = View.VISIBLE
         holder.avatarImageView.visibility = View.GONE
+        PicassoHelper.getPicasso(this.context).cancelRequest(holder.avatarImageView)
         // With a null or empty avatar, the initials remain.
         val avatar = item.avatar ?: return
         if (avatar == "") return
