@@ -197,7 +197,7 @@ public abstract class DraggableView {
     public void move(float xPos, float yPos, boolean animated) {
         draggableLayout.setX(xPos);
         if (animated) {
-            draggableLayout.setY(draggableLayout.getY());
+            draggableLayout.animate().y(yPos).setDuration(ANIMATION_TIME);
         } else {
             draggableLayout.setY(yPos);
         }
