@@ -17,7 +17,7 @@ object Utils {
             return trimmedName
         }
         Timber.d("Utils name $trimmedName")
-        val list = trimmedName.split(" ")
+        val list = trimmedName.split(" ").filter { it.isNotEmpty() }
         val size = list.size
         Timber.d("Utils list $list " + " " + size)
         if (list.size > 1) {
