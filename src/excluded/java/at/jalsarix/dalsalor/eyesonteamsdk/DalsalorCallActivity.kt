@@ -185,7 +185,7 @@ open class DalsalorCallActivity : DalsalorActivity(), VideoInterface, DalsalorPh
         // A controller is built only when no presenter fragment exists. On recreation this is null
         // and the existing presenter keeps its own. room!! throws if the bundle or room is absent
         // on first start.
-        var controller: RoomCommander_OLD? = if ((fragmentManager.findFragmentByTag(DalsalorCallActivityPresenter.fragmentName) as? DalsalorCallActivityPresenter) == null)
+        var controller: RoomCommander_OLD? = if ((supportFragmentManager.findFragmentByTag(DalsalorCallActivityPresenter.fragmentName) as? DalsalorCallActivityPresenter) == null)
                 RoomCommander_OLD(mode, room!!, title, getDalsalorRestClient(), roomLink, userFirstName)
             else null
         // The safe call covers recreation. Any value above 0 selects the back camera.
@@ -222,6 +222,8 @@ open class DalsalorCallActivity : DalsalorActivity(), VideoInterface, DalsalorPh
         super.onDestroy()
         Timber.d("onDestroy")
         NetworkStateMonitor.getInstance().unregisterFromActivity(this)
+        this.phoneStateReceiver?.stopListening()
+        this.phoneStateReceiver = null
 
         this.powerManager = null
         this.screenOffLock = null
