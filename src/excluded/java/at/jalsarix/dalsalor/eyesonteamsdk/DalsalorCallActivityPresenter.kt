@@ -89,6 +89,7 @@ class DalsalorCallActivityPresenter:
     var ecoMode: Boolean = false;
 
     private val checkConnectionTimer = Timer()
+    private var checkConnectionTask: TimerTask? = null
 
     private var disconnecting = false
     private var disconnectStatus: DisconnectStatus? = null
@@ -201,6 +202,8 @@ class DalsalorCallActivityPresenter:
 
     override fun onDestroy() {
         Timber.d("onDestroy")
+
+        checkConnectionTimer.cancel()
 
         // Teardown order: commander, SIP bus, SIP binding, then SIP service shutdown.
         callCommanderOLD.prepareDestroy()
@@ -357,12 +360,14 @@ class DalsalorCallActivityPresenter:
 
     fun enableConnectionCheck(periodMs: Int) {
         try {
-            checkConnectionTimer.cancel()
-            checkConnectionTimer.schedule(object : TimerTask() {
+            checkConnectionTask?.cancel()
+            val task = object : TimerTask() {
                 override fun run() {
                     checkConnection(periodMs)
                 }
-            }, 0, periodMs.toLong())
+            }
+            checkConnectionTask = task
+            checkConnectionTimer.schedule(task, 0, periodMs.toLong())
         } catch (e: Exception) {
             Timber.e("Can not schedule timer", e)
         }
@@ -477,7 +482,8 @@ class DalsalorCallActivityPresenter:
         disconnecting = true
         // Read in onPeerConnectionClosed to decide whether to reconnect.
         this.disconnectStatus = status
-        checkConnectionTimer.cancel()
+        checkConnectionTask?.cancel()
+        checkConnectionTask = null
 
         callConnected = false
 
@@ -1005,7 +1011,8 @@ class DalsalorCallActivityPresenter:
 
     override fun onIceCandidate(iceCandidate: IceCandidate) {
 
-        peerConnectionClient?.addRemoteIceCandidate(iceCandidate)
+        // Local candidates are carried in the final SDP sent from onIceGatheringComplete.
+        Timber.d("onIceCandidate")
 
     }
 
