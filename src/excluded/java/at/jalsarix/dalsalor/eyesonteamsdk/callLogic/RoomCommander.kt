@@ -143,7 +143,7 @@ internal class RoomCommander(
     }
 
     fun getSipTarget(): String {
-        return room.room.sip.uri
+        return sipTarget ?: room.room.sip.uri
     }
 
     fun parseDataChannelMessage(msg : String?) {
@@ -274,9 +274,9 @@ internal class RoomCommander(
                     }
                 }
             }
-            // The live data holds memberList itself, not a copy, so later updates also change what
+            // The live data gets a copy of memberList, so later updates do not change the list
             // observers already hold.
-            memberListLiveData.postValue(memberList)
+            memberListLiveData.postValue(ArrayList(memberList))
         }
     }
 
@@ -373,7 +373,6 @@ internal class RoomCommander(
         val (mode, shouldChange) = when (callMode) {
             CallMode.videoAudio -> CallMode.videoOnly to true
             CallMode.audioOnly -> {
-                viewModel?.switchCallMode(CallMode.passive)
                 CallMode.passive to true
             }
             else -> CallMode.passive to false
@@ -390,6 +389,7 @@ internal class RoomCommander(
         val myId = room.user.sip.authorizationUser
         // Only the first playing entry is used. If its replacement_id matches the own SIP user,
         // the clip goes to the local player, otherwise to the remote one.
+        if (playbackUpdate.message?.playing?.isEmpty() == true) return
         val replacementId = playbackUpdate.message?.playing?.first()?.replacement_id
         if(myId == replacementId) {
             val url = playbackUpdate.message?.playing?.first()?.url
