@@ -245,9 +245,9 @@ class RoomCommander_OLD(
                     memberList.add(dalsalorSdkUser)
                 }
                 // A blank entry is cached before the lookup, so repeated member lists do not start
-                // another request for the same id. userJoined then fires only when the name
-                // arrives. If the lookup fails, the blank entry remains and later joins report an
-                // empty name.
+                // another request for the same id. userJoined then fires when the name arrives.
+                // If the lookup fails, the blank entry is dropped, the member is reported without
+                // a name, and a later join retries the lookup.
                 if (!displayNames.containsKey(dalsalorSdkUser.id)) {
                     displayNames[dalsalorSdkUser.id] = UserDisplayInfo("", null)
 
@@ -333,8 +333,7 @@ class RoomCommander_OLD(
         restClient.getUsername(room.access_key, remoteSipPhoneNumber, object: Callback<RoomUser> {
             override fun onResponse(call: Call<RoomUser>, response: Response<RoomUser>) {
 
-                // Only a 200 with a body updates the cache; other codes leave the blank entry in
-                // place.
+                // Only a 200 with a body updates the cache; other codes drop the blank entry.
                 if (response.code() == 200) {
 
                     val name = response.body()
@@ -347,15 +346,23 @@ class RoomCommander_OLD(
                         val dalsalorPresenter = getDalsalorPresenter()
 
                         if (reportAsNewUser) dalsalorPresenter?.userlistInterface?.userJoined(dalsalorSdkUser)
+                        return
                     }
                 }
+                usernameLookupFailed(dalsalorSdkUser, reportAsNewUser)
             }
 
             override fun onFailure(call: Call<RoomUser>, t: Throwable) {
                 Timber.d("retrieve username failed")
+                usernameLookupFailed(dalsalorSdkUser, reportAsNewUser)
             }
 
         })
+    }
+
+    private fun usernameLookupFailed(dalsalorSdkUser: DalsalorSdkUser, reportAsNewUser: Boolean) {
+        displayNames.remove(dalsalorSdkUser.id)
+        if (reportAsNewUser) getDalsalorPresenter()?.userlistInterface?.userJoined(dalsalorSdkUser)
     }
     override fun onReceivedRoomUpdate(roomSetup: WebSocketCommands.RoomSetup) {
         Timber.d("ws onReceivedRoomUpdate ${roomSetup.ready} ${room.user.sip.uri}")
