@@ -163,6 +163,9 @@ public class DalsalorSipClient {
             // The old instance is kept only when it exists, is not marked for destruction and has
             // not finished initializing.
             if (DalsalorSipClient.instance == null || DalsalorSipClient.instance.stackShouldBeDestroyed || DalsalorSipClient.instance.stackInitialized) {
+                if (DalsalorSipClient.instance != null) {
+                    DalsalorSipClient.instance.shutdown();
+                }
                 DalsalorSipClient.instance = new DalsalorSipClient();
             }
 
@@ -657,10 +660,11 @@ public class DalsalorSipClient {
 				synchronized (sipSync) {
 					if(shallUnbindOnSignalingFinished) {
 						shallUnbindOnSignalingFinished = false;
+						unbindFromActivity();
 					}
 				}
 
-				EventBusManager.getSipEventBus().post(new EventTerminateCallRemote(currentCallId, releaseCause));
+				EventBusManager.getSipEventBus().post(new EventTerminateCallRemote(callId, releaseCause));
             }
         }
 
