@@ -147,6 +147,9 @@ public class DalsalorSipClient_OLD {
                 // destruction, or when its stack is already initialized, so an initialized stack
                 // is never reconfigured in place.
                 if (instance == null || instance.stackShouldBeDestroyed || instance.stackInitialized) {
+                    if (instance != null) {
+                        instance.shutdown();
+                    }
                     instance = new DalsalorSipClient_OLD(boundActivity);
                     Timber.d("createSipStack ");
                 }
@@ -560,6 +563,10 @@ public class DalsalorSipClient_OLD {
                 synchronized (sipSync) {
                     if (shallUnbindOnSignalingFinished) {
                         shallUnbindOnSignalingFinished = false;
+                    }
+                    if (boundActivity == null) {
+                        checkShutdownSIPHandler.removeCallbacksAndMessages(null);
+                        checkShutdownSIPHandler.postDelayed(checkShutdownSIPTask, SIP_SHUTDOWN_DELAY_MS);
                     }
                 }
             }
