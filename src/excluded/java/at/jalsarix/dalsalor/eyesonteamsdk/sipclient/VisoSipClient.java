@@ -145,10 +145,11 @@ public class VisoSipClient
         // The field is read once so that a concurrent clear cannot null it between the check and
         // the call.
         final SIPEvents.EventMakeCall callInfo = lastCallInfo;
+        final VisoSip sip = visoSIP;
         Timber.d("retryLastCall ");
-        if( callInfo != null )
+        if( callInfo != null && sip != null )
         {
-            visoSIP.makeCall(callInfo.sip_aor, callInfo.sdp);
+            sip.makeCall(callInfo.sip_aor, callInfo.sdp);
         }
     }
 
@@ -494,19 +495,29 @@ public class VisoSipClient
             {
                 // 200 ok, 404 not found, 410 gone, 480 temporarily unavailable: no retry
                 Timber.d("onMessageSent OK " + messageId);
-                currentCmdQueue.remove( messageId );
+                synchronized (currentCmdQueue)
+                {
+                    currentCmdQueue.remove( messageId );
+                }
             }
             else
             {
                 Timber.d("onMessageSent FAILED " + messageId+ " status: "+status);
-                SIPEvents.QueueMessageCommand message = currentCmdQueue.get(messageId);
+                SIPEvents.QueueMessageCommand message;
+                synchronized (currentCmdQueue)
+                {
+                    message = currentCmdQueue.get(messageId);
+                }
                 if( message == null )
                     return;
 
                 if( message.lastMessageState > -1 )
                 {
                     Timber.d("onMessageSent FAILED => notify user");
-                    currentCmdQueue.remove(messageId);
+                    synchronized (currentCmdQueue)
+                    {
+                        currentCmdQueue.remove(messageId);
+                    }
                     if( status == 408 ) // request timeout
                     {
                         EventBusManager.getSipEventBus().post(
@@ -517,12 +528,15 @@ public class VisoSipClient
                 {
                     Timber.d("onMessageSent FAILED => retry");
                     message.lastMessageState = status;
-                    currentCmdQueue.remove(messageId);
                     // The stack reports results by message id, so the resent message is re-keyed
                     // under a fresh id from the same counter. Keeping the old key would let a late
                     // report for the first send match the retry.
                     Integer index = messageSync.incrementAndGet();
-                    currentCmdQueue.put( index, message );
+                    synchronized (currentCmdQueue)
+                    {
+                        currentCmdQueue.remove(messageId);
+                        currentCmdQueue.put( index, message );
+                    }
                     visoSIP.sendMessageNoCall(message.sip_aor, message.message, index);
                 }
             }
@@ -584,6 +598,10 @@ public class VisoSipClient
                 // activity as context.
                 if( instance == null || instance.stackShouldBeDestroyed || instance.stackInitialized )
                 {
+                    if( instance != null )
+                    {
+                        instance.shutdown();
+                    }
                     instance = new VisoSipClient(boundActivity);
                     Timber.d("createSipStack " );
                 }
@@ -962,8 +980,9 @@ public class VisoSipClient
         Timber.d("onEvent - EventTerminateCallLocal " + terminateCallLocalEvent.callId + " " + terminateCallLocalEvent.releaseCause);
         prepareForOutgoingCall = false;
         locallyRinging = false;
+        final boolean retryPending = retryCallOnNotAvailable > 0;
         clearLastCallInfo();
-        if( retryCallOnNotAvailable > 0 )
+        if( retryPending )
         {
             EventBusManager.getSipEventBus().post(new SIPEvents.EventTerminateCallRemote(lastCallId, VisoSip.ReleaseCause_NOT_FOUND));
         }
@@ -1078,7 +1097,10 @@ public class VisoSipClient
         // stored before sending so that onMessageSent can always find it.
         Integer index = messageSync.incrementAndGet();
         SIPEvents.QueueMessageCommand cmd = new SIPEvents.QueueMessageCommand(sip_aor, message);
-        currentCmdQueue.put( index, cmd );
+        synchronized (currentCmdQueue)
+        {
+            currentCmdQueue.put( index, cmd );
+        }
         visoSIP.sendMessageNoCall(sip_aor, message, index);
     }
 }
