@@ -81,6 +81,9 @@ class DalsalorCallFragment : Fragment(), DalsalorPhoneStateReceiver.PhoneStateCa
 
     private var phoneStateReceiver: DalsalorPhoneStateReceiver? = null
 
+    private var remoteGifListener: Player.EventListener? = null
+    private var localGifListener: Player.EventListener? = null
+
     lateinit var dalsalorControlViewModel: DalsalorControlViewModel
     private var screenOffLock: PowerManager.WakeLock? = null;
     var cpuMonitor: CpuMonitor? = null
@@ -304,7 +307,7 @@ class DalsalorCallFragment : Fragment(), DalsalorPhoneStateReceiver.PhoneStateCa
                     Player.STATE_ENDED -> viewModel.remoteGifVisibility.postValue(false)
                 }
             }
-        })
+        }.also { remoteGifListener = it })
 
         requireView().findViewById<SimpleExoPlayerView>(R.id.video_view_exo_local)?.setPlayer(viewModel.localGifPlayer)
         requireView().findViewById<SimpleExoPlayerView>(R.id.video_view_exo_local)?.player?.addListener(object : Player.EventListener {
@@ -316,7 +319,7 @@ class DalsalorCallFragment : Fragment(), DalsalorPhoneStateReceiver.PhoneStateCa
                     Player.STATE_ENDED -> viewModel.localGifVisibility.postValue(false)
                 }
             }
-        })
+        }.also { localGifListener = it })
     }
 
     override fun onStop() {
@@ -355,8 +358,9 @@ class DalsalorCallFragment : Fragment(), DalsalorPhoneStateReceiver.PhoneStateCa
         super.onPause()
         Timber.d("DalsalorCallFragment onPause")
         activity?.let {
-            // Renderers, players and the bus registration are released only when the activity is
-            // finishing. On a configuration change they stay alive along with the view model.
+            // Renderers, players and the bus registration are released here when the activity is
+            // finishing. On a configuration change the players and the bus registration stay alive
+            // along with the view model.
             if (it.isFinishing) {
                 EventBusManager.getSipEventBus().unregister(viewModel)
                 requireView().findViewById<SurfaceViewRenderer>(R.id.fullscreen_video_view)?.release()
@@ -370,9 +374,21 @@ class DalsalorCallFragment : Fragment(), DalsalorPhoneStateReceiver.PhoneStateCa
         }
     }
 
+    override fun onDestroyView() {
+        remoteGifListener?.let { viewModel.remoteGifPlayer.removeListener(it) }
+        localGifListener?.let { viewModel.localGifPlayer.removeListener(it) }
+        releaseRenderer()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         Timber.d("DalsalorCallFragment onDestroy")
+        with(NetworkMonitor.getInstance()) {
+            stopMonitoring()
+        }
+        if (activity?.isChangingConfigurations != true && EventBusManager.getSipEventBus().isRegistered(viewModel))
+            EventBusManager.getSipEventBus().unregister(viewModel)
     }
 
     fun onBackPressed() {
