@@ -116,7 +116,7 @@ class DalsalorCallFragmentViewModel @Inject constructor() : ViewModel(),
     private var phoneState = 0
 
 
-    private val checkConnectionTimer = Timer()
+    private var checkConnectionTimer = Timer()
 
     private val TEXTURE_CAPTURE = true
 
@@ -152,7 +152,7 @@ class DalsalorCallFragmentViewModel @Inject constructor() : ViewModel(),
      * Preparing on the concatenating source lets items added to it later start playing without
      * another prepare. Repeat is off, so each item plays once.
      */
-    val remoteGifPlayer: SimpleExoPlayer by lazy {
+    private val remoteGifPlayerLazy = lazy<SimpleExoPlayer> {
         ExoPlayerFactory.newSimpleInstance(context, DefaultTrackSelector())
                 .apply {
                     playWhenReady = true
@@ -160,9 +160,10 @@ class DalsalorCallFragmentViewModel @Inject constructor() : ViewModel(),
                     prepare(remoteGifConcatenatingMediaSource)
                 }
     }
+    val remoteGifPlayer: SimpleExoPlayer by remoteGifPlayerLazy
 
     val localGifConcatenatingMediaSource: ConcatenatingMediaSource = ConcatenatingMediaSource()
-    val localGifPlayer: SimpleExoPlayer by lazy {
+    private val localGifPlayerLazy = lazy<SimpleExoPlayer> {
         ExoPlayerFactory.newSimpleInstance(context, DefaultTrackSelector())
                 .apply {
                     playWhenReady = true
@@ -170,6 +171,7 @@ class DalsalorCallFragmentViewModel @Inject constructor() : ViewModel(),
                     prepare(localGifConcatenatingMediaSource)
                 }
     }
+    val localGifPlayer: SimpleExoPlayer by localGifPlayerLazy
 
     var sfuModeEnabled = false
     val sfuModeEnabledLiveData = MutableLiveData<Boolean>()
@@ -222,6 +224,13 @@ class DalsalorCallFragmentViewModel @Inject constructor() : ViewModel(),
         roomCommander.prepareDestroy()
         unbindSipStack()
         shutdownSipService()
+        if (remoteGifPlayerLazy.isInitialized()) {
+            remoteGifPlayer.release()
+        }
+        if (localGifPlayerLazy.isInitialized()) {
+            localGifPlayer.release()
+        }
+        rootEglBase.release()
         super.onCleared()
     }
 
@@ -260,6 +269,7 @@ class DalsalorCallFragmentViewModel @Inject constructor() : ViewModel(),
     fun enableConnectionCheck(periodMs: Int) {
         try {
             checkConnectionTimer.cancel()
+            checkConnectionTimer = Timer()
             checkConnectionTimer.schedule(object : TimerTask() {
                 override fun run() {
                     checkConnection(periodMs)
