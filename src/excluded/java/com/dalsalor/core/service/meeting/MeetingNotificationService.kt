@@ -14,6 +14,8 @@ import service.BaseService
 internal class MeetingNotificationService : BaseService() {
     lateinit var notifier: MeetingNotifier
 
+    private var handedToBackground = false
+
     companion object {
         fun start(context: Context, activityClass: Class<*>) {
             val startIntent = Intent(context, MeetingNotificationService::class.java)
@@ -52,10 +54,11 @@ internal class MeetingNotificationService : BaseService() {
     }
 
     /**
-     * Whenever this service is destroyed, the fallback service is stopped as well.
+     * When this service is destroyed, the fallback service is stopped as well, unless this service
+     * has just handed over to it.
      */
     override fun onDestroy() {
-        stopBackgroundService()
+        if (!handedToBackground) stopBackgroundService()
         super.onDestroy()
     }
 
@@ -93,6 +96,7 @@ internal class MeetingNotificationService : BaseService() {
                     val startBackgroundIntent = Intent(this, MeetingNotificationServiceBackground::class.java)
                     startBackgroundIntent.putExtra("ACTIVITY_CLASS", activityClassAsString)
                     ContextCompat.startForegroundService(this, startBackgroundIntent)
+                    handedToBackground = true
 
                     stopForegroundAndSelf()
 
@@ -103,6 +107,7 @@ internal class MeetingNotificationService : BaseService() {
             }
 
             "stop" -> {
+                stopBackgroundService()
                 stopForegroundAndSelf()
 
                 START_STICKY
