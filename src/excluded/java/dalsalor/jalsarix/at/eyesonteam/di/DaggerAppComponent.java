@@ -1068,55 +1068,55 @@ public final class DaggerAppComponent {
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17)
           .put(
               LoginActivity.class,
-              appComponentImpl.loginActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.loginActivitySubcomponentFactoryProvider)
           .put(
               RoomDetailActivity.class,
-              appComponentImpl.roomDetailActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.roomDetailActivitySubcomponentFactoryProvider)
           .put(
               AccountActivity.class,
-              appComponentImpl.accountActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider)
           .put(
               SplashActivity.class,
-              appComponentImpl.splashActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider)
           .put(
               ShareActivity.class,
-              appComponentImpl.shareActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.shareActivitySubcomponentFactoryProvider)
           .put(
               PermissionActivity.class,
-              appComponentImpl.permissionActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.permissionActivitySubcomponentFactoryProvider)
           .put(
               SelfViewActivity.class,
-              appComponentImpl.selfViewActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.selfViewActivitySubcomponentFactoryProvider)
           .put(
               WebViewActivity.class,
-              appComponentImpl.webViewActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider)
           .put(
               QrActivity.class,
-              appComponentImpl.qrActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.qrActivitySubcomponentFactoryProvider)
           .put(
               MeetingActivity.class,
-              appComponentImpl.meetingActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.meetingActivitySubcomponentFactoryProvider)
           .put(
               OnboardingActivity.class,
-              appComponentImpl.onboardingActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.onboardingActivitySubcomponentFactoryProvider)
           .put(
               HubActivity.class,
-              appComponentImpl.hubActivitySubcomponentFactoryProvider)
+              (Provider) appComponentImpl.hubActivitySubcomponentFactoryProvider)
           .put(
               DalsalorFirebaseInstanceIDService.class,
-              appComponentImpl.dalsalorFirebaseInstanceIDServiceSubcomponentFactoryProvider)
+              (Provider) appComponentImpl.dalsalorFirebaseInstanceIDServiceSubcomponentFactoryProvider)
           .put(
               DalsalorFirebaseMessagingService.class,
-              appComponentImpl.dalsalorFirebaseMessagingServiceSubcomponentFactoryProvider)
+              (Provider) appComponentImpl.dalsalorFirebaseMessagingServiceSubcomponentFactoryProvider)
           .put(
               NoConnectionFragment.class,
-              noConnectionFragmentSubcomponentFactoryProvider)
+              (Provider) noConnectionFragmentSubcomponentFactoryProvider)
           .put(
               SplashFragment.class,
-              splashFragmentSubcomponentFactoryProvider)
+              (Provider) splashFragmentSubcomponentFactoryProvider)
           .put(
               UpdateFragment.class,
-              updateFragmentSubcomponentFactoryProvider)
+              (Provider) updateFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -3379,32 +3379,32 @@ public final class DaggerAppComponent {
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(24)
-          .put(LoginActivity.class, appComponentImpl.loginActivitySubcomponentFactoryProvider)
-          .put(RoomDetailActivity.class, appComponentImpl.roomDetailActivitySubcomponentFactoryProvider)
-          .put(AccountActivity.class, appComponentImpl.accountActivitySubcomponentFactoryProvider)
-          .put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider)
-          .put(ShareActivity.class, appComponentImpl.shareActivitySubcomponentFactoryProvider)
-          .put(PermissionActivity.class, appComponentImpl.permissionActivitySubcomponentFactoryProvider)
-          .put(SelfViewActivity.class, appComponentImpl.selfViewActivitySubcomponentFactoryProvider)
-          .put(WebViewActivity.class, appComponentImpl.webViewActivitySubcomponentFactoryProvider)
-          .put(QrActivity.class, appComponentImpl.qrActivitySubcomponentFactoryProvider)
-          .put(MeetingActivity.class, appComponentImpl.meetingActivitySubcomponentFactoryProvider)
-          .put(OnboardingActivity.class, appComponentImpl.onboardingActivitySubcomponentFactoryProvider)
-          .put(HubActivity.class, appComponentImpl.hubActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) appComponentImpl.loginActivitySubcomponentFactoryProvider)
+          .put(RoomDetailActivity.class, (Provider) appComponentImpl.roomDetailActivitySubcomponentFactoryProvider)
+          .put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider)
+          .put(ShareActivity.class, (Provider) appComponentImpl.shareActivitySubcomponentFactoryProvider)
+          .put(PermissionActivity.class, (Provider) appComponentImpl.permissionActivitySubcomponentFactoryProvider)
+          .put(SelfViewActivity.class, (Provider) appComponentImpl.selfViewActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider)
+          .put(QrActivity.class, (Provider) appComponentImpl.qrActivitySubcomponentFactoryProvider)
+          .put(MeetingActivity.class, (Provider) appComponentImpl.meetingActivitySubcomponentFactoryProvider)
+          .put(OnboardingActivity.class, (Provider) appComponentImpl.onboardingActivitySubcomponentFactoryProvider)
+          .put(HubActivity.class, (Provider) appComponentImpl.hubActivitySubcomponentFactoryProvider)
           .put(DalsalorFirebaseInstanceIDService.class,
-          appComponentImpl.dalsalorFirebaseInstanceIDServiceSubcomponentFactoryProvider)
+          (Provider) appComponentImpl.dalsalorFirebaseInstanceIDServiceSubcomponentFactoryProvider)
           .put(DalsalorFirebaseMessagingService.class,
-          appComponentImpl.dalsalorFirebaseMessagingServiceSubcomponentFactoryProvider)
-          .put(Start1LoginFragment.class, start1LoginFragmentSubcomponentFactoryProvider)
-          .put(Start2LoginFragment.class, start2LoginFragmentSubcomponentFactoryProvider)
-          .put(Start3LoginFragment.class, start3LoginFragmentSubcomponentFactoryProvider)
-          .put(Start4LoginFragment.class, start4LoginFragmentSubcomponentFactoryProvider)
-          .put(Start5LoginFragment.class, start5LoginFragmentSubcomponentFactoryProvider)
-          .put(LoginFragment.class, loginFragmentSubcomponentFactoryProvider)
-          .put(SignupFragment.class, signupFragmentSubcomponentFactoryProvider)
-          .put(ForgotPasswordFragment.class, forgotPasswordFragmentSubcomponentFactoryProvider)
-          .put(ConfirmMailFragment.class, confirmMailFragmentSubcomponentFactoryProvider)
-          .put(WebViewDialogFragment.class, webViewDialogFragmentSubcomponentFactoryProvider).build();
+          (Provider) appComponentImpl.dalsalorFirebaseMessagingServiceSubcomponentFactoryProvider)
+          .put(Start1LoginFragment.class, (Provider) start1LoginFragmentSubcomponentFactoryProvider)
+          .put(Start2LoginFragment.class, (Provider) start2LoginFragmentSubcomponentFactoryProvider)
+          .put(Start3LoginFragment.class, (Provider) start3LoginFragmentSubcomponentFactoryProvider)
+          .put(Start4LoginFragment.class, (Provider) start4LoginFragmentSubcomponentFactoryProvider)
+          .put(Start5LoginFragment.class, (Provider) start5LoginFragmentSubcomponentFactoryProvider)
+          .put(LoginFragment.class, (Provider) loginFragmentSubcomponentFactoryProvider)
+          .put(SignupFragment.class, (Provider) signupFragmentSubcomponentFactoryProvider)
+          .put(ForgotPasswordFragment.class, (Provider) forgotPasswordFragmentSubcomponentFactoryProvider)
+          .put(ConfirmMailFragment.class, (Provider) confirmMailFragmentSubcomponentFactoryProvider)
+          .put(WebViewDialogFragment.class, (Provider) webViewDialogFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -4536,7 +4536,7 @@ public final class DaggerAppComponent {
       // therefore depends only on the Class-keyed map above. An instance whose class has no entry
       // cannot be injected through this injector, and dagger.android's inject throws
       // IllegalArgumentException for it.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     // Builds the singleton providers, the subcomponent factories and the view model map.
