@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.media.AudioDeviceCallback
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.os.Handler
@@ -44,6 +45,11 @@ class DalsalorAudioManager(context: Context) {
         override fun onReceive(context: Context, intent: Intent) = update()
     }
 
+    private val deviceCallback = object : AudioDeviceCallback() {
+        override fun onAudioDevicesAdded(addedDevices: Array<out AudioDeviceInfo>) = update()
+        override fun onAudioDevicesRemoved(removedDevices: Array<out AudioDeviceInfo>) = update()
+    }
+
     fun start(audioManagerEvents: AudioManagerEvents) {
         main.post {
             if (running) return@post
@@ -56,6 +62,7 @@ class DalsalorAudioManager(context: Context) {
             manager.mode = AudioManager.MODE_IN_COMMUNICATION
             manager.isMicrophoneMute = false
             context.registerReceiver(headsetReceiver, IntentFilter(Intent.ACTION_HEADSET_PLUG))
+            manager.registerAudioDeviceCallback(deviceCallback, main)
             update()
         }
     }
@@ -66,6 +73,8 @@ class DalsalorAudioManager(context: Context) {
             running = false
             context.unregisterReceiver(headsetReceiver)
             val manager = audioManager
+            manager.unregisterAudioDeviceCallback(deviceCallback)
+            if (selected == AudioDevice.BLUETOOTH) setBluetoothSco(false)
             manager.isSpeakerphoneOn = savedSpeakerphone
             manager.isMicrophoneMute = savedMicrophoneMute
             manager.mode = savedMode
@@ -84,9 +93,17 @@ class DalsalorAudioManager(context: Context) {
         }
         audioManager.isSpeakerphoneOn = device == AudioDevice.SPEAKER_PHONE
         if (device != selected) {
+            if (selected == AudioDevice.BLUETOOTH) setBluetoothSco(false)
+            if (device == AudioDevice.BLUETOOTH) setBluetoothSco(true)
             selected = device
             events?.onAudioDeviceChanged(device, available)
         }
+    }
+
+    private fun setBluetoothSco(on: Boolean) {
+        val manager = audioManager
+        if (on) manager.startBluetoothSco() else manager.stopBluetoothSco()
+        manager.isBluetoothScoOn = on
     }
 
     private fun availableDevices(): MutableSet<AudioDevice> {
