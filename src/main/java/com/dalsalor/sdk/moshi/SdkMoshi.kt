@@ -92,6 +92,8 @@ internal object SdkMoshi {
             UnknownCommand()
         } catch (e: JsonEncodingException) {
             UnknownCommand()
+        } catch (e: IOException) {
+            UnknownCommand()
         }
     }
 }
