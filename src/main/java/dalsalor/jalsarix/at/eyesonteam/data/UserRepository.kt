@@ -38,10 +38,10 @@ class UserRepository @Inject constructor(
         const val LOGGED_IN_AT_LEAST_ONCE_KEY = "LOGGED_IN_AT_LEAST_ONCE"
         const val WEB_AD_SHOWN_KEY = "WEB_AD_SHOWN_KEY"
         /**
-         * Read once when the companion is first loaded. If the token is null at that moment,
-         * toString() stores the text "null".
+         * Read once when the companion is first loaded and refreshed in updateFirebaseToken.
+         * Empty while no token is available.
          */
-        var FCM_TOKEN: String = FirebaseMessaging.getInstance().token.let { if (it.isSuccessful) it.result else null }.toString()
+        var FCM_TOKEN: String = FirebaseMessaging.getInstance().token.let { if (it.isSuccessful) it.result else null } ?: ""
     }
 
     fun updateUserAuthenticationInfo(email: String, token: String) {
@@ -202,14 +202,17 @@ class UserRepository @Inject constructor(
         val ssaId = Settings.Secure.getString(
             context.contentResolver, Settings.Secure.ANDROID_ID
         )
-        accountsApi.updateFirebaseToken(FCM_TOKEN, ssaId)
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribeBy(
-                onError = {
-                    Timber.d("updateFirebaseToken Error: $it")
-                }
-            )
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+            if (task.isSuccessful) task.result?.let { FCM_TOKEN = it }
+            accountsApi.updateFirebaseToken(FCM_TOKEN, ssaId)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribeBy(
+                    onError = {
+                        Timber.d("updateFirebaseToken Error: $it")
+                    }
+                )
+        }
     }
 
     /**
