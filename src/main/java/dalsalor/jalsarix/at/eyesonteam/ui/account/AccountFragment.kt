@@ -51,7 +51,7 @@ class AccountFragment : Hilt_AccountFragment<AccountFragmentBinding, AccountView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Null users are skipped, so the edit fields keep whatever text they already hold.
-        accountViewModel.user.observe(this) {
+        accountViewModel.user.observe(viewLifecycleOwner) {
             if (it != null) {
                 accountViewModel.displayName.set(it.displayName)
                 accountViewModel.firstName.set(it.firstName)
@@ -60,7 +60,7 @@ class AccountFragment : Hilt_AccountFragment<AccountFragmentBinding, AccountView
         }
         // The image comes from currentCropPhotoPath as it stands when the event fires, so that
         // path must be set before the event is triggered.
-        accountViewModel.updatePictureEvent.observe(this) {
+        accountViewModel.updatePictureEvent.observe(viewLifecycleOwner) {
             Glide.with(this)
                 .load(File(accountViewModel.currentCropPhotoPath))
                 .into(viewDataBindingBase?.ivUserImage!!)
