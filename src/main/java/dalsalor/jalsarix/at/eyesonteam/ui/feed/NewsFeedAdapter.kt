@@ -15,6 +15,7 @@ import dalsalor.jalsarix.at.eyesonteam.ui.feed.items.PostItemViewModel
 import dalsalor.jalsarix.at.eyesonteam.ui.feed.items.VideoItemViewModel
 import dalsalor.jalsarix.at.eyesonteam.utils.extension.layoutInflater
 import timber.log.Timber
+import java.util.Locale
 
 class NewsFeedAdapter(
     var newsFeedItems: List<BaseFeedItemViewModel>
@@ -169,6 +170,6 @@ class NewsFeedAdapter(
     private fun getRatio(imageWidth: Int?, imageHeight: Int?): String {
         val width = imageWidth ?: FEED_IMAGE_DEFAULT_RATIO_WIDTH
         val height = imageHeight ?: FEED_IMAGE_DEFAULT_RATIO_HEIGHT
-        return String.format("%d:%d", width, height)
+        return String.format(Locale.ROOT, "%d:%d", width, height)
     }
 }
