@@ -3,6 +3,7 @@ package dalsalor.jalsarix.at.eyesonteam
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.preference.PreferenceManager
 import dalsalor.jalsarix.at.eyesonteam.data.model.db.User
 import dalsalor.jalsarix.at.eyesonteam.ui.hub.HubActivity
@@ -12,12 +13,14 @@ import dalsalor.jalsarix.at.eyesonteam.ui.permission.PermissionActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.room.detail.RoomDetailActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkJobsTest : AppTest() {
@@ -51,6 +54,11 @@ class DeepLinkJobsTest : AppTest() {
         assertEquals(MeetingActivity::class.java.name, signedIn.component?.className)
         assertEquals("guest-token-1", signedIn.getStringExtra("ACCESS_KEY_EXTRA"))
         assertEquals("Gus Green", signedIn.getStringExtra("GUEST_NAME_EXTRA"))
+
+        // Turning the phone recreates the hub under the meeting; the meeting doesn't open twice.
+        val hub = shown!!.recreate().get()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertNull(shadowOf(hub).nextStartedActivity)
     }
 
     private fun signIn(email: String) {
@@ -60,6 +68,9 @@ class DeepLinkJobsTest : AppTest() {
         app.userRepository.updateUserAuthenticationInfo(email, token)
     }
 
+    /** The last of the app's screens that openLink followed. */
+    private var shown: ActivityController<Activity>? = null
+
     /** The link as the browser hands it to the app; follows the app's screens to the one it ends on. */
     private fun openLink(url: String): Intent {
         var activity = startLink(url)
@@ -68,7 +79,8 @@ class DeepLinkJobsTest : AppTest() {
             @Suppress("UNCHECKED_CAST")
             val next = Class.forName(intent.component!!.className) as Class<Activity>
             if (next !in listOf<Class<*>>(SplashActivity::class.java, LoginActivity::class.java, HubActivity::class.java)) return intent
-            activity = Robolectric.buildActivity(next, intent).setup().get()
+            shown = Robolectric.buildActivity(next, intent).setup()
+            activity = shown!!.get()
         }
     }
 

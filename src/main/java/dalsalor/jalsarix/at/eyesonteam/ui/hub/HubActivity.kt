@@ -45,8 +45,8 @@ class HubActivity : Hilt_HubActivity<HubActivityBinding, HubViewModel>() {
         //check if the app has also permissions for video call
         val permissionsGranted =
             isPermissionGranted(Manifest.permission.CAMERA) && isPermissionGranted(Manifest.permission.RECORD_AUDIO)
-        //check if intent action is set properly
-        when (intent.action) {
+        //check if intent action is set properly, only on a fresh start and not when recreated
+        when (if (savedInstanceState == null) intent.action else null) {
             "meeting_deep_link_method" -> {
                 //get the extras and roomAccessToken
                 val roomAccessToken: String? = intent.extras?.getString("roomAccessToken")
