@@ -76,8 +76,7 @@ class LoginActivityViewModel @Inject constructor(schedulerProvider: SchedulerPro
      * Loads the user's room list and navigates to the specified screen on success
      */
     private fun navigateAfterLogin() {
-        // A failure loading the rooms is only logged; the user stays logged in and no error is
-        // shown.
+        // A failure loading the rooms logs the user out and shows an error.
         roomRepository.getAllRoomsSingle()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -157,6 +156,8 @@ class LoginActivityViewModel @Inject constructor(schedulerProvider: SchedulerPro
                     }
                 } , onError = {
                     Timber.d("navigateAfterLogin failed $it")
+                    userRepository.logoutUser()
+                    showErrorSnackBarEvent.value = R.string.check_your_connection_and_try_again
                 })
                 .addTo(compositeDisposable)
     }
