@@ -451,6 +451,7 @@ class MeetingActivityViewModel @Inject constructor(
                     exoPlayer.playbackState == Player.STATE_READY) {
                     exoPlayer.pause()
                     exoPlayer.clearMediaItems()
+                    exoPlayer.playWhenReady = true
                 }
             }
         }
