@@ -81,9 +81,8 @@ class MeetingControlFragment : Hilt_MeetingControlFragment<MeetingControlFragmen
             meetingControlFragmentViewModel.cancelFadeout()
         })
 
-        // Observed with the activity as owner, so this stays active for the activity's lifetime
-        // rather than this fragment's.
-        meetingActivityViewModel.showMeetingControlEvent.observe(requireActivity(), Observer {
+        // Observed with this fragment as owner, so this stays active for the fragment's lifetime.
+        meetingActivityViewModel.showMeetingControlEvent.observe(this, Observer {
             Timber.d("showMeetingControlEvent $it")
             meetingControlFragmentViewModel.show()
         })
