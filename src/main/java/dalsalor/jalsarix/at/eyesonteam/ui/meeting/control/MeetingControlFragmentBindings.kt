@@ -68,14 +68,14 @@ object MeetingControlFragmentBindings {
         if (oldValueFeatureEnabled == newValueFeatureEnabled) {
             return
         }
-        // On the first bind the old value is null, so the view jumps to the start frame instead of
-        // animating.
+        // On the first bind the old value is null, so the view jumps to the frame for the current
+        // state instead of animating.
         if (oldValueFeatureEnabled != null) {
             // Double speed; the sign sets the direction, so enabling plays back toward the start.
             lottieAnimationView.speed = if (newValueFeatureEnabled == true) -2f else 2f // Play in reverse when enabled.
             lottieAnimationView.resumeAnimation()
         } else {
-            lottieAnimationView.progress = 0f
+            lottieAnimationView.progress = if (newValueFeatureEnabled == true) 0f else 1f
         }
     }
 
