@@ -149,7 +149,7 @@ class OnboardingActivityViewModel @Inject constructor(schedulerProvider: Schedul
         }
 
         // have name and/or photo to upload,
-        var namePart = displayName.value!!.trim().toRequestBody(AccountsApi.MEDIA_TYPE_TEXT_PLAIN)
+        var namePart = displayName.value?.takeIf { it.isNotBlank() }?.trim()?.toRequestBody(AccountsApi.MEDIA_TYPE_TEXT_PLAIN)
         // Only the name and avatar parts are filled; the other account fields are sent as null.
         updateDisposable = accountsApi.updateAccountInfo(null, null, namePart, photoPart, null)
             .subscribeOn(schedulerProvider.io())
@@ -204,7 +204,7 @@ class OnboardingActivityViewModel @Inject constructor(schedulerProvider: Schedul
             return
         }
 
-        var namePart = roomName.value!!.trim().toRequestBody(AccountsApi.MEDIA_TYPE_TEXT_PLAIN)
+        var namePart = roomName.value?.trim()?.toRequestBody(AccountsApi.MEDIA_TYPE_TEXT_PLAIN)
         // Needs room to have emitted already, or the non-null assertion throws before any request
         // is made.
         updateDisposable = accountsApi.updateRoomInfo(room.value!!.token, namePart, null, null, photoPart)
