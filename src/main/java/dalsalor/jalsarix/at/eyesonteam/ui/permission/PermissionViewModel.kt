@@ -124,7 +124,7 @@ class PermissionViewModel @Inject constructor(
                                     Timber.d("getUserAndRoomInfo failed $it")
                                     errorEvent.call()
                                 }
-                            )
+                            ).addTo(compositeDisposable)
                     } else {
                         errorEvent.call()
                     }
@@ -152,6 +152,7 @@ class PermissionViewModel @Inject constructor(
             val userSingle = userRepository.getUserSingle()
             userSingle
                 .doOnSubscribe { isLoading().postValue(true) }
+                .doFinally { isLoading().postValue(false) }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.io())
                 .subscribeBy(
