@@ -141,7 +141,7 @@ class RoomActivity : Hilt_RoomActivity<RoomActivityBinding, RoomActivityViewMode
 				if (room != null) {
 					roomActivityViewModel.logEventOpenDalsalorRoom()
 					val detailIntent = Intent(this@RoomActivity, RoomDetailActivity::class.java)
-					detailIntent.putExtra("PARENT_ACTIVITY_EXTRA_KEY", roomActivityViewModel.javaClass.name)
+					detailIntent.putExtra("PARENT_ACTIVITY_EXTRA_KEY", RoomActivity::class.java.name)
 
 					// The detail activity gets this activity's current action, so it can tell a
 					// deep link start from a normal one.
