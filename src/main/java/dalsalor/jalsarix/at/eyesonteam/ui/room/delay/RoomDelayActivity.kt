@@ -33,6 +33,8 @@ class RoomDelayActivity : Hilt_RoomDelayActivity<RoomDelayActivityBinding, RoomD
 
     lateinit var roomDelayViewModel: RoomDelayViewModel
 
+    private var delayCountDownTimer: CountDownTimer? = null
+
     override fun getBindingVariable(): Int = 6
 
     override fun getLayoutId(): Int = R.layout.room_delay_activity
@@ -88,6 +90,12 @@ class RoomDelayActivity : Hilt_RoomDelayActivity<RoomDelayActivityBinding, RoomD
         viewDataBindingBase?.invalidateAll()
     }
 
+    override fun onDestroy() {
+        delayCountDownTimer?.cancel()
+        delayCountDownTimer = null
+        super.onDestroy()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A result for request 1000 closes this screen whatever its result code.
@@ -97,7 +105,7 @@ class RoomDelayActivity : Hilt_RoomDelayActivity<RoomDelayActivityBinding, RoomD
     private fun startDelayCountDown() {
         val millis = resources.getInteger(R.integer.room_delay_milliseconds).toLong()
         val countDownInterval = resources.getInteger(R.integer.progress_countdown_interval).toLong()
-        object : CountDownTimer(
+        delayCountDownTimer = object : CountDownTimer(
                 millis,
                 countDownInterval
         ) {
