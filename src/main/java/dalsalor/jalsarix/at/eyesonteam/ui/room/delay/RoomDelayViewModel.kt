@@ -110,8 +110,8 @@ class RoomDelayViewModel @Inject constructor(schedulerProvider: SchedulerProvide
                                         override fun onResponse(call: Call<RoomWrapper>, response: retrofit2.Response<RoomWrapper>) {
                                             Timber.d("get room success " + response.code())
                                             when (response.code()) {
-                                                // Other status codes fall through silently. Loading
-                                                // is still cleared below, but no snackbar is shown.
+                                                // Other status codes show the snackbar. Loading is
+                                                // still cleared below.
                                                 200, 201 -> {
                                                     // Throws if a 200 or 201 response arrives without a
                                                     // body.
@@ -130,6 +130,10 @@ class RoomDelayViewModel @Inject constructor(schedulerProvider: SchedulerProvide
                                                                     onSuccess = {
                                                                         openRoomEvent.value = it
                                                                     })
+                                                }
+
+                                                else -> {
+                                                    showErrorSnackBarEvent.value = R.string.check_your_connection_and_try_again
                                                 }
                                             }
 
