@@ -175,7 +175,7 @@ class RoomDetailViewModel @Inject constructor(
                                 onSuccess = {
                                     openRoomEvent.value = it
                                 }
-                            )
+                            ).addTo(compositeDisposable)
                     } else {
                         // An unsuccessful response or an empty body gets the same message as a
                         // network error.
