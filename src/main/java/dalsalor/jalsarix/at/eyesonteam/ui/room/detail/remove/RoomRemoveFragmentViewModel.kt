@@ -72,7 +72,10 @@ class RoomRemoveFragmentViewModel @Inject constructor(
 
                 },
                 onSuccess = {
-                    if (it.code() == 200) roomDeletedEvent.call() else dismissDialogEvent.call()
+                    if (it.code() == 200) roomDeletedEvent.call() else {
+                        dismissDialogEvent.call()
+                        showErrorSnackBarEvent.value = R.string.check_your_connection_and_try_again
+                    }
                 })
             .addTo(compositeDisposable)
     }
