@@ -83,6 +83,10 @@ class RoomSettingsFragmentViewModel @Inject constructor(schedulerProvider: Sched
                         },
                         onSuccess = {
                             dismissDialogEvent.call()
+                            if (!it.isSuccessful) {
+                                Timber.d("updateRoomInfo failed with code ${it.code()}")
+                                showErrorSnackBarEvent.value = R.string.check_your_connection_and_try_again
+                            }
                         }
                 ).addTo(compositeDisposable)
         // Runs right after subscribing, not after the request finishes, so eco mode is saved
