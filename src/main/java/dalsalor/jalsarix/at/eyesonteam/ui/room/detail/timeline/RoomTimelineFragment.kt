@@ -88,28 +88,28 @@ class RoomTimelineFragment : Hilt_RoomTimelineFragment<RoomTimelineFragmentBindi
 
         viewDataBindingBase?.executePendingBindings()
 
-        roomTimelineFragmentViewModel.room.observe(this, RoomChangedObserver(roomTimelineFragmentViewModel))
+        roomTimelineFragmentViewModel.room.observe(viewLifecycleOwner, RoomChangedObserver(roomTimelineFragmentViewModel))
 
-        roomTimelineFragmentViewModel.updateScrollOffsetEvent.observe(this, Observer {
+        roomTimelineFragmentViewModel.updateScrollOffsetEvent.observe(viewLifecycleOwner, Observer {
             verticalScrollOffset.set(0)
             viewDataBindingBase?.executePendingBindings()
         })
 
-        roomTimelineFragmentViewModel.loadFinished.observe(this, Observer {
+        roomTimelineFragmentViewModel.loadFinished.observe(viewLifecycleOwner, Observer {
             viewDataBindingBase?.rvEvents?.adapter?.notifyDataSetChanged()
             viewDataBindingBase?.executePendingBindings()
         })
 
-        roomTimelineFragmentViewModel.memberUpdateEvent.observe(this, Observer {
+        roomTimelineFragmentViewModel.memberUpdateEvent.observe(viewLifecycleOwner, Observer {
             roomDetailViewModel.fetchRoomMembers(quiet = true, showLoading = false)
         })
 
-        roomTimelineFragmentViewModel.scrollToStart.observe(this, Observer {
+        roomTimelineFragmentViewModel.scrollToStart.observe(viewLifecycleOwner, Observer {
             viewDataBindingBase?.rvEvents?.scrollToPosition(0)
             viewDataBindingBase?.executePendingBindings()
         })
 
-        roomTimelineFragmentViewModel.clearRecyclerEvent.observe(this, Observer {
+        roomTimelineFragmentViewModel.clearRecyclerEvent.observe(viewLifecycleOwner, Observer {
             viewDataBindingBase?.rvEvents?.adapter?.notifyDataSetChanged()
             viewDataBindingBase?.executePendingBindings()
         })
@@ -173,11 +173,11 @@ class RoomTimelineFragment : Hilt_RoomTimelineFragment<RoomTimelineFragmentBindi
             }
         })
 
-        roomTimelineFragmentViewModel.fabMenuExpandedEvent.observe(this, Observer { isExpanded ->
+        roomTimelineFragmentViewModel.fabMenuExpandedEvent.observe(viewLifecycleOwner, Observer { isExpanded ->
             updateFabExpansion(isExpanded)
         })
 
-        roomTimelineFragmentViewModel.startCallEventEvent.observe(this, Observer { ecoMode ->
+        roomTimelineFragmentViewModel.startCallEventEvent.observe(viewLifecycleOwner, Observer { ecoMode ->
             updateCallModeAndStartCall(ecoMode)
         })
     }
@@ -196,13 +196,13 @@ class RoomTimelineFragment : Hilt_RoomTimelineFragment<RoomTimelineFragmentBindi
         viewDataBindingBase?.roomDetailViewModel = roomDetailViewModel
         viewDataBindingBase?.executePendingBindings()
 
-        roomDetailViewModel.stopScrollEvent.observe(this, Observer({
+        roomDetailViewModel.stopScrollEvent.observe(viewLifecycleOwner, Observer({
             if (it == true) {
                 viewDataBindingBase?.rvEvents?.stopScroll()
             }
         }))
 
-        roomDetailViewModel.closeCallModeFab.observe(this, Observer {
+        roomDetailViewModel.closeCallModeFab.observe(viewLifecycleOwner, Observer {
             roomTimelineFragmentViewModel.fabMenuExpandedEvent.value = false
         })
     }
@@ -335,7 +335,7 @@ class RoomTimelineFragment : Hilt_RoomTimelineFragment<RoomTimelineFragmentBindi
             // from the current colour to the target over STATUS_BAR_COLOR_CHANGE_DURATION.
             if (statusBarColor != null && statusBarColor != requireActivity().window.statusBarColor) {
                 val statusBarColorAnim = ValueAnimator.ofArgb(requireActivity().window.statusBarColor, statusBarColor)
-                statusBarColorAnim.addUpdateListener { animation -> requireActivity().window?.statusBarColor = animation.animatedValue as Int }
+                statusBarColorAnim.addUpdateListener { animation -> activity?.window?.statusBarColor = animation.animatedValue as Int }
 
                 statusBarColorAnim.duration = STATUS_BAR_COLOR_CHANGE_DURATION.toLong()
                 statusBarColorAnim.interpolator = AnimUtils.getFastOutSlowInInterpolator(requireContext())
