@@ -254,7 +254,10 @@ class RoomTimelineFragmentViewModel @Inject constructor(
             .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
             .doFinally { loadFinished.postValue(null) }
             .subscribeBy(
-                onError = { Timber.d("sendChat error $it") },
+                onError = {
+                    Timber.d("sendChat error $it")
+                    if (chatMessage.get().isNullOrEmpty()) chatMessage.set(message)
+                },
                 onSuccess = { Timber.d("sendChat " + it.body()) }
             )
     }
