@@ -45,20 +45,20 @@ class RoomListFragment :
 
             // Events are forwarded to the activity-scoped HubViewModel, because this
             // fragment-scoped view model is not shared with the hosting activity.
-            showErrorSnackBarEvent.observe(this@RoomListFragment, Observer {
+            showErrorSnackBarEvent.observe(viewLifecycleOwner, Observer {
                 hubViewModel.showErrorSnackBarEvent.value = it
             })
 
-            rooms.observe(this@RoomListFragment, Observer {
+            rooms.observe(viewLifecycleOwner, Observer {
                 // Any emission of rooms, including an empty list, clears the loading state.
                 isLoading().value = false
             })
 
-            openRoomEvent.observe(this@RoomListFragment, Observer {
+            openRoomEvent.observe(viewLifecycleOwner, Observer {
                 hubViewModel.openRoomEvent.value = it
             })
 
-            addRoomEvent.observe(this@RoomListFragment, Observer {
+            addRoomEvent.observe(viewLifecycleOwner, Observer {
                 hubViewModel.addRoomEvent.call()
             })
         }
