@@ -60,6 +60,9 @@ class RoomListFragmentViewModel @Inject constructor(schedulerProvider: Scheduler
                     }
                         .subscribeOn(schedulerProvider.io())
                         .subscribe()
+                } else {
+                    Timber.d("getUserRooms error code ${response.code()}")
+                    showErrorSnackBarEvent.value = R.string.check_your_connection_and_try_again
                 }
             })
             .addTo(compositeDisposable)
