@@ -163,6 +163,7 @@ class SelfViewViewModel @Inject constructor(
                                     roomReadyEvent.value = it
                                 }
                             )
+                            .addTo(compositeDisposable)
                     } else {
                         Timber.d("get room failed $response")
                         isLoading().postValue(false)
