@@ -1,6 +1,6 @@
 package dalsalor.jalsarix.at.eyesonteam.ui.splash
 
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.SplashFragmentBinding
@@ -21,10 +21,10 @@ class SplashFragment :
     }
 
     /**
-     * viewModels() ties this instance to the fragment, not the activity, so its state is separate
-     * from any activity-level SplashActivityViewModel.
+     * activityViewModels() ties this instance to the activity, so its state is shared with the
+     * activity-level SplashActivityViewModel.
      */
-    val splashActivityViewModel: SplashActivityViewModel by viewModels()
+    val splashActivityViewModel: SplashActivityViewModel by activityViewModels()
 
     override fun getLayoutId(): Int = R.layout.splash_fragment
     override fun getBindingVariable(): Int = 11
