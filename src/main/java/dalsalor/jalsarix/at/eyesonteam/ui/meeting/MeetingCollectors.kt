@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 fun CoroutineScope.startMeetingCollectors(activity: MeetingActivity) {
     // Each stream gets its own launch because collect suspends while its flow is active, so one
     // coroutine would never reach later collectors.
-    launch { meetingTaskOne(activity) }
-    launch { meetingTaskTwo(activity) }
-    launch { meetingTaskThree(activity) }
+    launch { followConnectionState(activity) }
+    launch { finishOnTermination(activity) }
+    launch { showJoinedUsers(activity) }
     launch {
         activity.meetingActivityViewModel.userLeft.collect(
             userLeftCollector(activity)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.combine
  * or a call that ends after it was connected, closes the meeting. Runs only while the activity is
  * started, since it changes fragments.
  */
-suspend fun meetingTaskOne(activity: MeetingActivity) {
+suspend fun followConnectionState(activity: MeetingActivity) {
     val model = activity.meetingActivityViewModel
     var wasConnected = false
     activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -40,7 +40,7 @@ suspend fun meetingTaskOne(activity: MeetingActivity) {
  * A termination with a reason (ended, forbidden, locked) closes the meeting and hands the reason
  * back.
  */
-suspend fun meetingTaskTwo(activity: MeetingActivity) {
+suspend fun finishOnTermination(activity: MeetingActivity) {
     activity.meetingActivityViewModel.callTerminated.collect { reason ->
         if (reason != CallTerminationReason.UNSPECIFIED) {
             activity.finishMeeting(reason)
@@ -51,7 +51,7 @@ suspend fun meetingTaskTwo(activity: MeetingActivity) {
 /**
  * Shows the banner for each user who joins.
  */
-suspend fun meetingTaskThree(activity: MeetingActivity) {
+suspend fun showJoinedUsers(activity: MeetingActivity) {
     activity.meetingActivityViewModel.userJoined.collect(userJoinedCollector(activity, true))
 }
 
