@@ -443,7 +443,7 @@ class MeetingActivityViewModel @Inject constructor(
     }
 
     fun pauseExoPlayers() {
-        val pausePayer = { exoPlayer: ExoPlayer ->
+        val pausePlayer = { exoPlayer: ExoPlayer ->
             viewModelScope.launch(Dispatchers.Main) {
                 // Players that are IDLE or ENDED are left untouched; only buffering or playing
                 // ones are paused and emptied.
@@ -456,11 +456,11 @@ class MeetingActivityViewModel @Inject constructor(
             }
         }
 
-        pausePayer(localExoPlayer)
+        pausePlayer(localExoPlayer)
         // A player paused while READY never reaches the end check in getExoPlayer's listener, so
         // the flags are cleared here directly.
         _localVideoPlaybackActive.value = false
-        pausePayer(remoteExoPlayer)
+        pausePlayer(remoteExoPlayer)
         _remoteVideoPlaybackActive.value = false
     }
 

@@ -141,11 +141,11 @@ class PermissionViewModel @Inject constructor(
      * Otherwise a failed user lookup falls back to the same.
      */
     private fun joinRoomAsGuest(guestAccessToken: String, fromLogin: Boolean = false) {
-        val guestJoinInfoWithoutUserSingle: (() -> Unit) = {
+        val joinAsGuestWithoutUser: (() -> Unit) = {
             guestJoin(guestAccessToken, "", "guest")
         }
         if (fromLogin) {
-            guestJoinInfoWithoutUserSingle()
+            joinAsGuestWithoutUser()
         } else {
             // A blank displayName falls back to first and last name joined by a space, e.g. "A"
             // and "B" give "A B".
@@ -164,7 +164,7 @@ class PermissionViewModel @Inject constructor(
                         )
                     },
                     onError = {
-                        guestJoinInfoWithoutUserSingle()
+                        joinAsGuestWithoutUser()
                     }
                 ).addTo(compositeDisposable)
         }

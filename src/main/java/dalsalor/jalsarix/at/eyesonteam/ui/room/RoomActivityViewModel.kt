@@ -128,8 +128,8 @@ class RoomActivityViewModel @Inject constructor(
      * Without permissions, no request is made. The token goes to the permission screen tagged as a
      * guest token.
      */
-    fun joinRoomAsGuest(guestAccessToken: String, permissionsGrated: Boolean) {
-        if (!permissionsGrated) {
+    fun joinRoomAsGuest(guestAccessToken: String, permissionsGranted: Boolean) {
+        if (!permissionsGranted) {
             navigator.openPermissionActivity(guestAccessToken, "GUEST_ACCESS_TOKEN_TYPE")
             return
         }
@@ -184,8 +184,8 @@ class RoomActivityViewModel @Inject constructor(
      * This is the same flow as guest join, but it looks up the room directly by access token and
      * needs no user record.
      */
-    fun joinRoomWithAccessToken(accessToken: String, permissionsGrated: Boolean) {
-        if (!permissionsGrated) {
+    fun joinRoomWithAccessToken(accessToken: String, permissionsGranted: Boolean) {
+        if (!permissionsGranted) {
             navigator.openPermissionActivity(accessToken, "ACCESS_TOKEN_TYPE")
             return
         }

@@ -69,8 +69,8 @@ class RoomDelayViewModel @Inject constructor(schedulerProvider: SchedulerProvide
         navigator.checkIfPermissionsAreGranted()
     }
 
-    fun dispatchOpenRoom(permissionsGrated: Boolean) {
-        if (!permissionsGrated) {
+    fun dispatchOpenRoom(permissionsGranted: Boolean) {
+        if (!permissionsGranted) {
             // Throws if the room LiveData has no value yet, because the token is force-unwrapped.
             navigator.openPermissionActivity(room.value?.token!!, "ROOM_TOKEN_TYPE")
         } else {

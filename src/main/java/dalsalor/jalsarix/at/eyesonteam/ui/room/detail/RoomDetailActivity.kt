@@ -100,7 +100,7 @@ class RoomDetailActivity : Hilt_RoomDetailActivity<RoomDetailActivityBinding, Ro
             }
         })
 
-        roomDetailViewModel.qrSingInEvent.observe(this) {
+        roomDetailViewModel.qrSignInEvent.observe(this) {
             // A null result counts as a failed scan.
             val message: String = if (it == true) {
                 getString(R.string.snackbar_qr_scan_successful)

@@ -43,7 +43,7 @@ class RoomDetailViewModel @Inject constructor(
     val openRoomEvent = SingleLiveEvent<UserAndRoomInfo>()
     val deleteRoomEvent = SingleLiveEvent<Void?>()
     val roomDeletedEvent = SingleLiveEvent<Void?>()
-    val qrSingInEvent = SingleLiveEvent<Boolean>()
+    val qrSignInEvent = SingleLiveEvent<Boolean>()
     val stopScrollEvent = MutableLiveData<Boolean>()
     val showTwoTimerEvent = SingleLiveEvent<Boolean?>()
     val showLockedEvent = SingleLiveEvent<Boolean?>()
@@ -114,8 +114,8 @@ class RoomDetailViewModel @Inject constructor(
      * Without permissions the user goes to the permission screen with this room's token, and
      * nothing is joined.
      */
-    fun dispatchOpenRoom(permissionsGrated: Boolean) {
-        if (!permissionsGrated) {
+    fun dispatchOpenRoom(permissionsGranted: Boolean) {
+        if (!permissionsGranted) {
             navigator.openPermissionActivity(room.value?.token!!, "ROOM_TOKEN_TYPE")
         } else {
             // A missing count falls back to 1, which is not more than 1, so the next check
@@ -218,7 +218,7 @@ class RoomDetailViewModel @Inject constructor(
                     showErrorSnackBarEvent.value = R.string.check_your_connection_and_try_again
                 },
                 onSuccess = {
-                    qrSingInEvent.value = it.code() == 200
+                    qrSignInEvent.value = it.code() == 200
                 }
             ).addTo(compositeDisposable)
     }

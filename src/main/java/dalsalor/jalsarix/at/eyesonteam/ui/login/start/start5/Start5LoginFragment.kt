@@ -23,7 +23,7 @@ class Start5LoginFragment : Hilt_Start5LoginFragment<Start5LoginFragmentBinding,
         }
     }
 
-    private val start4LoginFragmentViewModel: Start5LoginFragmentViewModel by viewModels()
+    private val start5LoginFragmentViewModel: Start5LoginFragmentViewModel by viewModels()
     /**
      * Scoped to the host activity, so this instance is shared with the activity and its other
      * fragments.
@@ -32,7 +32,7 @@ class Start5LoginFragment : Hilt_Start5LoginFragment<Start5LoginFragmentBinding,
     override fun getBindingVariable(): Int = 11
     override fun getLayoutId(): Int = R.layout.start_5_login_fragment
 
-    override fun getViewModel(): Start5LoginFragmentViewModel = start4LoginFragmentViewModel
+    override fun getViewModel(): Start5LoginFragmentViewModel = start5LoginFragmentViewModel
 
     // Installs the layout's toolbar as the activity's action bar, without up navigation or title.
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -177,7 +177,7 @@ class RoomTimelineFragment : Hilt_RoomTimelineFragment<RoomTimelineFragmentBindi
             updateFabExpansion(isExpanded)
         })
 
-        roomTimelineFragmentViewModel.startCallEventEvent.observe(viewLifecycleOwner, Observer { ecoMode ->
+        roomTimelineFragmentViewModel.startCallEvent.observe(viewLifecycleOwner, Observer { ecoMode ->
             updateCallModeAndStartCall(ecoMode)
         })
     }

@@ -51,7 +51,7 @@ class RoomTimelineFragmentViewModel @Inject constructor(
     val updateScrollOffsetEvent = SingleLiveEvent<Void?>()
     val memberUpdateEvent = SingleLiveEvent<Void?>()
     val clearRecyclerEvent = SingleLiveEvent<Void?>()
-    val startCallEventEvent = SingleLiveEvent<Boolean>()
+    val startCallEvent = SingleLiveEvent<Boolean>()
     val loadFinished = MutableLiveData<Void?>()
     val scrollToStart = MutableLiveData<Void?>()
     val roomTimeLineEventsLive = MutableLiveData<ArrayList<BaseTimelineItemViewModel>>()
@@ -63,7 +63,7 @@ class RoomTimelineFragmentViewModel @Inject constructor(
         const val EVENT_TYPE_CHAT = "chat"
         const val EVENT_TYPE_JOIN = "join"
         const val EVENT_TYPE_LEAVE = "leave"
-        const val EVENT_TYPE_A_BEER_NOTIFICATION = "appear_notification"
+        const val EVENT_TYPE_APPEAR_NOTIFICATION = "appear_notification"
         const val EVENT_CONTENT_UPDATE_TITLE = "title"
         const val EVENT_CONTENT_UPDATE_IMAGE = "image"
     }
@@ -128,7 +128,7 @@ class RoomTimelineFragmentViewModel @Inject constructor(
                             synchronized(roomTimeLineEventsLive) {
 
                                 // This is the same ArrayList instance held by the LiveData. It is
-                                // changed in place and posted back, so isAlreadyInEvenList already
+                                // changed in place and posted back, so isAlreadyInEventList already
                                 // sees items added earlier in this loop.
                                 val roomTimeline = roomTimeLineEventsLive.value!!
 
@@ -160,7 +160,7 @@ class RoomTimelineFragmentViewModel @Inject constructor(
                                     val tlItem = parseRoomEventToTimeline(roomEvent)
                                     // Deduplication by id keeps events already delivered over the
                                     // web socket, or by an earlier page, from showing twice.
-                                    if (tlItem != null && !isAlreadyInEvenList(roomEvent)) {
+                                    if (tlItem != null && !isAlreadyInEventList(roomEvent)) {
                                         roomTimeline.add(tlItem)
                                     }
                                 }
@@ -200,7 +200,7 @@ class RoomTimelineFragmentViewModel @Inject constructor(
         memberUpdateEvent.call()
     }
 
-    private fun isAlreadyInEvenList(roomEvent: RoomEvent): Boolean {
+    private fun isAlreadyInEventList(roomEvent: RoomEvent): Boolean {
         // Scans a copy of the whole list, so each check costs time proportional to its size.
         return ArrayList<BaseTimelineItemViewModel>()
             .also { it.addAll(roomTimeLineEventsLive.value!!) }
@@ -214,7 +214,7 @@ class RoomTimelineFragmentViewModel @Inject constructor(
         val date = Date(roomEvent.timestamp * 1000)
         val msgType = roomEvent.type
 
-        // Unlisted types, such as EVENT_TYPE_A_BEER_NOTIFICATION, yield null and are not shown.
+        // Unlisted types, such as EVENT_TYPE_APPEAR_NOTIFICATION, yield null and are not shown.
         return when (msgType) {
 
             EVENT_TYPE_CREATE,
@@ -322,7 +322,7 @@ class RoomTimelineFragmentViewModel @Inject constructor(
 
                                 // Members are refreshed and the view scrolls only when a new item
                                 // was actually inserted. The list is posted either way.
-                                if (tlItem != null && !isAlreadyInEvenList(roomEvent)) {
+                                if (tlItem != null && !isAlreadyInEventList(roomEvent)) {
                                     if (roomEvent.type == EVENT_TYPE_JOIN || roomEvent.type == EVENT_TYPE_LEAVE) {
                                         memberUpdateEvent.call()
                                     }
@@ -352,6 +352,6 @@ class RoomTimelineFragmentViewModel @Inject constructor(
     }
 
     fun startCallClicked(ecoMode: Boolean) {
-        startCallEventEvent.value = ecoMode
+        startCallEvent.value = ecoMode
     }
 }
