@@ -7,8 +7,8 @@ public class DalsalorSDKConfiguration {
      */
     public static String DEFAULT_API_URL = "https://api.dalsalor.team";
     public static final int DALSALOR_LIVE_SERVER = 0;
-    public static final int DALSALOR_STAGING_SERVE = 1;
-    public static final int DALSALOR_INTEGRATION_SERVE = 2;
+    public static final int DALSALOR_STAGING_SERVER = 1;
+    public static final int DALSALOR_INTEGRATION_SERVER = 2;
     private static final String serverUrlLive = "https://api.dalsalor.team";
     private static final String serverUrlTest = "https://api.staging-host.example";
     private static final String serverUrlDev = "https://api.dev-host.example";
@@ -21,10 +21,10 @@ public class DalsalorSDKConfiguration {
             case DALSALOR_LIVE_SERVER:
                 DEFAULT_API_URL = serverUrlLive;
                 break;
-            case DALSALOR_STAGING_SERVE:
+            case DALSALOR_STAGING_SERVER:
                 DEFAULT_API_URL = serverUrlTest;
                 break;
-            case DALSALOR_INTEGRATION_SERVE:
+            case DALSALOR_INTEGRATION_SERVER:
                 DEFAULT_API_URL = serverUrlDev;
                 break;
             default:

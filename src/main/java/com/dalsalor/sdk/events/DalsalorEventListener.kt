@@ -19,9 +19,9 @@ interface DalsalorEventListener {
     fun onMeetingTerminated(callTerminationReason: CallTerminationReason) {}
 
     /**
-     * p2p is true while the meeting runs over the forwarding server (each video its own stream).
+     * sfu is true while the meeting runs over the forwarding server (each video its own stream).
      */
-    fun onStreamingModeChanged(p2p: Boolean) {}
+    fun onStreamingModeChanged(sfu: Boolean) {}
 
     fun onVideoSourceUpdate(visibleUsers: List<UserInfo>, presenter: UserInfo?) {}
 

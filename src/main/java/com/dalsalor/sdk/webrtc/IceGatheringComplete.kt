@@ -4,9 +4,9 @@ internal class IceGatheringComplete(private val client: PeerConnectionClient): (
 
     override fun invoke() {
         // compareAndSet makes sure the gathered SDP is reported only once
-        if (client.localSdp != null && client.peerConnection != null && client.iceGatheringSend.compareAndSet(false, true)) {
+        if (client.localSdp != null && client.peerConnection != null && client.iceGatheringSent.compareAndSet(false, true)) {
             PeerConnectionClient.executor.execute {
-                client.iceGatheringSend.getAndSet(true)
+                client.iceGatheringSent.getAndSet(true)
                 // If no description exists, nothing is reported, yet the flag stays set.
                 client.peerConnection?.localDescription?.description?.let {
                     client.events.onIceGatheringComplete(it)

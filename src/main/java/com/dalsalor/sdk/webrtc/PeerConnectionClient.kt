@@ -48,7 +48,7 @@ internal class PeerConnectionClient(private val context: Context) : MediaEngine 
     @Volatile
     var peerConnection: PeerConnection? = null
 
-    val iceGatheringSend = AtomicBoolean(false)
+    val iceGatheringSent = AtomicBoolean(false)
 
     @Volatile
     private var closed = false
@@ -225,7 +225,7 @@ internal class PeerConnectionClient(private val context: Context) : MediaEngine 
             val local = SessionDescription(description.type, preferStereo(description.description))
             executor.execute {
                 val pc = peerConnection ?: return@execute
-                iceGatheringSend.set(false)
+                iceGatheringSent.set(false)
                 pc.setLocalDescription(object : SdpObserverAdapter() {
                     override fun onSetSuccess() {
                         localSdp = local

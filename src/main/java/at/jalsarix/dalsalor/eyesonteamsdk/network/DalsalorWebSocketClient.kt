@@ -65,7 +65,7 @@ class DalsalorWebSocketClient(val serverUri: String, wsObserver : WebSocketClien
     /**
      * Counts pings since the last keepalive; see the ping branch in onMessage.
      */
-    private var keepAliveTimer: Int = 0
+    private var pingsSinceKeepAlive: Int = 0
     private var socket: WebSocket? = null
 
     /**
@@ -256,11 +256,11 @@ class DalsalorWebSocketClient(val serverUri: String, wsObserver : WebSocketClien
                 Timber.d("WebSocket ping")
                 // Sends on pings 1, 4, 7, ...: at 0 it sends, resets and increments to 1, pings 2
                 // and 3 raise it to 3, and ping 4 sees 3 % 3 == 0.
-                if (keepAliveTimer % 3 == 0) { //send keepAlive every third ping
+                if (pingsSinceKeepAlive % 3 == 0) { //send keepAlive every third ping
                     sendKeepAlive()
-                    keepAliveTimer = 0
+                    pingsSinceKeepAlive = 0
                 }
-                keepAliveTimer++
+                pingsSinceKeepAlive++
             } else if (command.type == WebSocketCommandTypes.confirm_subscription.toString()) {
                 Timber.d("WebSocket confirmSubscription")
             } else if (command.type == WebSocketCommandTypes.welcome.toString()) {

@@ -26,7 +26,7 @@ class AnalyticsLogger(private val facebookAppEventsLogger: AppEventsLogger,
     companion object {
         const val LOG_TO_ALL = 0
         const val LOG_TO_FACEBOOK_ONLY = 1
-        const val LOG_TO_ALL_FIREBASE_ONLY = 2
+        const val LOG_TO_FIREBASE_ONLY = 2
 
         const val CURRENT_INVITE_COUNT_KEY = "CURRENT_INVITE_COUNT"
     }
@@ -43,7 +43,7 @@ class AnalyticsLogger(private val facebookAppEventsLogger: AppEventsLogger,
         }
 
         // Log to Firebase
-        if (logTo == LOG_TO_ALL || logTo == LOG_TO_ALL_FIREBASE_ONLY) {
+        if (logTo == LOG_TO_ALL || logTo == LOG_TO_FIREBASE_ONLY) {
             // With LOG_TO_ALL the bundle still holds the Facebook method key added above, so
             // Firebase receives both keys.
             parameters.putString(context.getString(R.string.logging_firebase_signup_event_method_parameter), registrationMethod)
@@ -73,7 +73,7 @@ class AnalyticsLogger(private val facebookAppEventsLogger: AppEventsLogger,
         }
 
         // Log to Firebase
-        if (logTo == LOG_TO_ALL || logTo == LOG_TO_ALL_FIREBASE_ONLY) {
+        if (logTo == LOG_TO_ALL || logTo == LOG_TO_FIREBASE_ONLY) {
             firebaseAnalytics.logEvent(context.getString(R.string.logging_app_triggered_event), parameters)
         }
     }
@@ -88,7 +88,7 @@ class AnalyticsLogger(private val facebookAppEventsLogger: AppEventsLogger,
         }
 
         // Log to Firebase
-        if (logTo == LOG_TO_ALL || logTo == LOG_TO_ALL_FIREBASE_ONLY) {
+        if (logTo == LOG_TO_ALL || logTo == LOG_TO_FIREBASE_ONLY) {
             firebaseAnalytics.logEvent(context.getString(R.string.logging_registration_info_custom_event), parameters)
         }
     }
@@ -102,7 +102,7 @@ class AnalyticsLogger(private val facebookAppEventsLogger: AppEventsLogger,
         }
 
         // Log to Firebase
-        if (logTo == LOG_TO_ALL || logTo == LOG_TO_ALL_FIREBASE_ONLY) {
+        if (logTo == LOG_TO_ALL || logTo == LOG_TO_FIREBASE_ONLY) {
             // A null bundle logs the event with no parameters.
             firebaseAnalytics.logEvent(event, null)
         }
@@ -119,7 +119,7 @@ class AnalyticsLogger(private val facebookAppEventsLogger: AppEventsLogger,
         }
 
         // Log to Firebase
-        if (logTo == LOG_TO_ALL || logTo == LOG_TO_ALL_FIREBASE_ONLY) {
+        if (logTo == LOG_TO_ALL || logTo == LOG_TO_FIREBASE_ONLY) {
             parameters.putString(context.getString(R.string.logging_firebase_begin_checkout_parameter), sku)
             firebaseAnalytics.logEvent(context.getString(R.string.logging_firebase_begin_checkout), parameters)
         }
@@ -138,7 +138,7 @@ class AnalyticsLogger(private val facebookAppEventsLogger: AppEventsLogger,
         }
 
         // Log to Firebase
-        if (logTo == LOG_TO_ALL || logTo == LOG_TO_ALL_FIREBASE_ONLY) {
+        if (logTo == LOG_TO_ALL || logTo == LOG_TO_FIREBASE_ONLY) {
             parameters.putString(context.getString(R.string.logging_firebase_purchases_parameter), sku)
             firebaseAnalytics.logEvent(context.getString(R.string.logging_firebase_purchases), parameters)
         }
@@ -155,7 +155,7 @@ class AnalyticsLogger(private val facebookAppEventsLogger: AppEventsLogger,
         }
 
         // Log to Firebase
-        if (logTo == LOG_TO_ALL || logTo == LOG_TO_ALL_FIREBASE_ONLY) {
+        if (logTo == LOG_TO_ALL || logTo == LOG_TO_FIREBASE_ONLY) {
             parameters.putString(context.getString(R.string.logging_firebase_skip_premium_parameter), sku)
             firebaseAnalytics.logEvent(context.getString(R.string.logging_skip_premium_event), parameters)
         }
@@ -172,7 +172,7 @@ class AnalyticsLogger(private val facebookAppEventsLogger: AppEventsLogger,
         }
 
         // Log to Firebase
-        if (logTo == LOG_TO_ALL || logTo == LOG_TO_ALL_FIREBASE_ONLY) {
+        if (logTo == LOG_TO_ALL || logTo == LOG_TO_FIREBASE_ONLY) {
             parameters.putString(context.getString(R.string.logging_firebase_level_achieved_parameter), context.getString(stringRes))
             firebaseAnalytics.logEvent(context.getString(R.string.logging_firebase_level_achieved), parameters)
         }
