@@ -30,17 +30,17 @@ import java.util.regex.*;
 import java.util.zip.*;
 
 public class AndroidRes {
-  static Map<String, String> a = new HashMap<>();
+  static Map<String, String> options = new HashMap<>();
   static PrintWriter report;
   static Map<String, Set<String>> fwPublic = new HashMap<>(); // type -> names
   static int maxApi;
 
   public static void main(String[] args) throws Exception {
-    for (String s : args) { int i = s.indexOf('='); a.put(s.substring(0, i), s.substring(i + 1)); }
-    Path aars = Paths.get(a.get("aars")), classes = Paths.get(a.get("classes")), out = Paths.get(a.get("out"));
-    Path gen = Paths.get(a.get("gen")), manifest = Paths.get(a.get("manifest")).toAbsolutePath();
-    String aapt = a.getOrDefault("aapt", "aapt"), framework = a.get("framework");
-    maxApi = Integer.parseInt(a.getOrDefault("maxApi", "29"));
+    for (String s : args) { int i = s.indexOf('='); options.put(s.substring(0, i), s.substring(i + 1)); }
+    Path aars = Paths.get(options.get("aars")), classes = Paths.get(options.get("classes")), out = Paths.get(options.get("out"));
+    Path gen = Paths.get(options.get("gen")), manifest = Paths.get(options.get("manifest")).toAbsolutePath();
+    String aapt = options.getOrDefault("aapt", "aapt"), framework = options.get("framework");
+    maxApi = Integer.parseInt(options.getOrDefault("maxApi", "29"));
     deleteTree(out.resolve("res")); deleteTree(gen);
     Files.createDirectories(out.resolve("res")); Files.createDirectories(classes); Files.createDirectories(gen);
     report = new PrintWriter(Files.newBufferedWriter(out.resolve("filter-report.txt")), true);
@@ -133,10 +133,10 @@ public class AndroidRes {
     List<String> cmd = new ArrayList<>(List.of(aapt, "package", "-f", "-m", "--no-crunch", "--auto-add-overlay",
         "-M", manifest.toString(), "-I", framework, "-J", gen.toString(),
         "-F", out.resolve("resources.ap_").toString(), "--output-text-symbols", out.toString()));
-    Path appRes = Paths.get(a.get("res"));
+    Path appRes = Paths.get(options.get("res"));
     if (Files.isDirectory(appRes)) { cmd.add("-S"); cmd.add(appRes.toString()); }
     for (Path r : resDirs) { cmd.add("-S"); cmd.add(r.toString()); }
-    Path assets = Paths.get(a.getOrDefault("assets", "src/main/assets")).toAbsolutePath();
+    Path assets = Paths.get(options.getOrDefault("assets", "src/main/assets")).toAbsolutePath();
     if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
     int rc = run(cmd, out.resolve("aapt.log"));
     if (rc != 0) throw new RuntimeException("aapt failed (" + rc + "), see " + out.resolve("aapt.log") + "\n" + Files.readString(out.resolve("aapt.log")));
@@ -197,7 +197,7 @@ public class AndroidRes {
     }
 
     // Robolectric test config
-    Path tc = Paths.get(a.get("testconfig")).resolve("com/android/tools/test_config.properties");
+    Path tc = Paths.get(options.get("testconfig")).resolve("com/android/tools/test_config.properties");
     Files.createDirectories(tc.getParent());
     Files.writeString(tc, "android_merged_manifest=" + manifest + "\n"
         + "android_resource_apk=" + out.resolve("resources.ap_").toAbsolutePath() + "\n"
