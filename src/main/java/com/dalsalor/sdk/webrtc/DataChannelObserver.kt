@@ -16,8 +16,6 @@ internal class DataChannelObserver(
                 return
             }
 
-            val data = data
-
             // Sized by capacity, not remaining bytes; get throws if fewer bytes remain than that.
             val bytes = ByteArray(data.capacity())
             data.get(bytes)

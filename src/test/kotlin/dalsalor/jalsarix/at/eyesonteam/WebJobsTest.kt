@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageButton
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import dalsalor.jalsarix.at.eyesonteam.ui.hub.HubActivity
@@ -48,7 +47,7 @@ class WebJobsTest : AppTest() {
 
         val web = Robolectric.buildActivity(WebViewActivity::class.java, page).setup().get()
         assertEquals(url, shadowOf(web.findViewById<View>(android.R.id.content)!!.webView()).lastLoadedUrl)
-        assertEquals(web.getString(R.string.news_and_more), (web as AppCompatActivity).supportActionBar?.title)
+        assertEquals(web.getString(R.string.news_and_more), web.supportActionBar?.title)
     }
 
     @Test

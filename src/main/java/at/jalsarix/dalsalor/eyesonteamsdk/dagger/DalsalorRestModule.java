@@ -41,15 +41,13 @@ public class DalsalorRestModule {
     Cache provideOkHttpCache(Application application) {
         // 10 * 1024 * 1024 = 10,485,760 bytes, an on-disk limit inside the app's cache directory.
         int cacheSize = 10 * 1024 * 1024;
-        Cache cache = new Cache(application.getCacheDir(), cacheSize);
-        return cache;
+        return new Cache(application.getCacheDir(), cacheSize);
     }
 
     @Provides
     @DalsalorRestScope
     Gson provideGson() {
-        GsonBuilder gsonBuilder = new GsonBuilder();
-        return gsonBuilder.create();
+        return new GsonBuilder().create();
     }
 
     @Provides

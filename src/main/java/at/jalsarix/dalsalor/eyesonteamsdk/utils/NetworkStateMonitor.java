@@ -256,14 +256,11 @@ public class NetworkStateMonitor {
      */
 
     public String getWirelessSsid(Context iContext){
-        String lSsid;
         ConnectivityManager cm = (ConnectivityManager) iContext.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo lNwInfo = cm.getActiveNetworkInfo();
 
         // no active network means no SSID
-        lSsid = lNwInfo == null ? null : lNwInfo.getExtraInfo();
-
-        return lSsid;
+        return lNwInfo == null ? null : lNwInfo.getExtraInfo();
     }
 
     /**

@@ -46,8 +46,7 @@ class HubViewModel @Inject constructor(
      * No fallback is applied; callers get whatever remote config holds for this key.
      */
     fun getTutorialsUrl(): String {
-        val tutorialUrl = firebaseRemoteConfig.getString("android_tutorial_url")
-        return tutorialUrl
+        return firebaseRemoteConfig.getString("android_tutorial_url")
     }
 
     /**

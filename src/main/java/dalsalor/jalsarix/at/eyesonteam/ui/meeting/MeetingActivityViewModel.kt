@@ -1,7 +1,6 @@
 package dalsalor.jalsarix.at.eyesonteam.ui.meeting
 
 import android.app.Application
-import android.content.Context
 import androidx.annotation.OptIn
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
@@ -275,7 +274,7 @@ class MeetingActivityViewModel @Inject constructor(
         enabledLogging()
     }
 
-    private val audioManager: DalsalorAudioManager? = DalsalorAudioManager(application as Context)
+    private val audioManager: DalsalorAudioManager? = DalsalorAudioManager(application)
 
     init {
         // Runs after all property initializers, giving observers non-null defaults before the

@@ -96,8 +96,7 @@ class OnboardingActivityViewModel @Inject constructor(schedulerProvider: Schedul
         // createTempFile adds a unique suffix, so repeated captures never overwrite each other.
         val file = File.createTempFile(ViewModelUtils.getNewImageFileName(), ".jpg", dalsalorDir)
 
-        val tmp = file.absolutePath
-        currentPhotoPath = tmp
+        currentPhotoPath = file.absolutePath
 
         return file
     }
@@ -106,8 +105,7 @@ class OnboardingActivityViewModel @Inject constructor(schedulerProvider: Schedul
         // Only a path in the cache directory; nothing is written to disk here.
         val file = File(context.cacheDir, ViewModelUtils.getNewImageFileName(".jpg"))
 
-        val tmp = file.absolutePath
-        currentCropPhotoPath = tmp
+        currentCropPhotoPath = file.absolutePath
 
         return file
     }

@@ -13,6 +13,6 @@ class DateConverter {
 
     @TypeConverter
     fun toTimestamp(date: Date?): Long? {
-        return date?.time?.toLong()
+        return date?.time
     }
 }

@@ -337,7 +337,7 @@ class RoomTimelineFragment : Hilt_RoomTimelineFragment<RoomTimelineFragmentBindi
                 val statusBarColorAnim = ValueAnimator.ofArgb(requireActivity().window.statusBarColor, statusBarColor)
                 statusBarColorAnim.addUpdateListener { animation -> activity?.window?.statusBarColor = animation.animatedValue as Int }
 
-                statusBarColorAnim.duration = STATUS_BAR_COLOR_CHANGE_DURATION.toLong()
+                statusBarColorAnim.duration = STATUS_BAR_COLOR_CHANGE_DURATION
                 statusBarColorAnim.interpolator = AnimUtils.getFastOutSlowInInterpolator(requireContext())
                 statusBarColorAnim.start()
             }
