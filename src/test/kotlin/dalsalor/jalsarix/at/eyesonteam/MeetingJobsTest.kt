@@ -142,7 +142,7 @@ class MeetingJobsTest : AppTest() {
         meetings.terminate(room.accessKey, CallTerminationReason.FORBIDDEN.terminationCode)
         idleUntil { meeting.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(meeting).resultCode)
-        assertEquals(403, shadowOf(meeting).resultIntent.getIntExtra(MeetingActivity.CALL_TERMINATION_CAUSE_KEY, -1))
+        assertEquals(CallTerminationReason.FORBIDDEN.terminationCode, shadowOf(meeting).resultIntent.getIntExtra(MeetingActivity.CALL_TERMINATION_CAUSE_KEY, -1))
     }
 
     // J27: leave with Back twice

@@ -70,9 +70,8 @@ public class NetworkStateMonitor {
 
             int lNetworkStatus = getConnectivityStatus(activity);
 
-            // The literals 0 and 1 are the values of TYPE_NOT_CONNECTED and TYPE_WIFI.
-            lNetworkState = lNetworkStatus != 0;
-            lWifiActive = lNetworkStatus == 1;
+            lNetworkState = lNetworkStatus != TYPE_NOT_CONNECTED;
+            lWifiActive = lNetworkStatus == TYPE_WIFI;
 
             // get Wifi SSID
             if(lWifiActive){

@@ -3,6 +3,7 @@ package dalsalor.jalsarix.at.eyesonteam.data.local
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import dalsalor.jalsarix.at.eyesonteam.Configuration
 import dalsalor.jalsarix.at.eyesonteam.data.local.converter.DateConverter
 import dalsalor.jalsarix.at.eyesonteam.data.local.converter.RoomImageStyleConverter
 import dalsalor.jalsarix.at.eyesonteam.data.local.dao.NewsFeedDao
@@ -23,7 +24,7 @@ import dalsalor.jalsarix.at.eyesonteam.data.model.db.User
  * migration ending at it, because Room checks the schema against these entities. Both converters
  * apply to every entity and DAO here.
  */
-@Database(entities = [User::class, Subscription::class, Room::class, RoomMember::class, RoomLocalSettings::class, NewsFeed::class], version = 7)
+@Database(entities = [User::class, Subscription::class, Room::class, RoomMember::class, RoomLocalSettings::class, NewsFeed::class], version = Configuration.DATABASE_VERSION)
 @TypeConverters(DateConverter::class, RoomImageStyleConverter::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun userDao(): UserDao

@@ -328,7 +328,7 @@ class HubActivity : Hilt_HubActivity<HubActivityBinding, HubViewModel>() {
         when (requestCode) {
             // Only this request code refreshes the room list; results for any other code are
             // ignored.
-            1000 -> {
+            MeetingActivity.MEETING_REQUEST_CODE -> {
                 hubViewModel.roomRepository.updateRoomListCall()
             }
         }

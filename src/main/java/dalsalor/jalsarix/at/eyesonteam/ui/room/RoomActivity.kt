@@ -19,6 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.data.UserRepository
+import dalsalor.jalsarix.at.eyesonteam.firebase.DalsalorFirebaseMessagingService
 import dalsalor.jalsarix.at.eyesonteam.data.model.db.Room
 import dalsalor.jalsarix.at.eyesonteam.data.model.db.User
 import dalsalor.jalsarix.at.eyesonteam.databinding.RoomActivityBinding
@@ -162,7 +163,7 @@ class RoomActivity : Hilt_RoomActivity<RoomActivityBinding, RoomActivityViewMode
 							isPermissionGranted(android.Manifest.permission.RECORD_AUDIO))
 					if(hasCameraAndAudioPermission){
 						roomActivityViewModel.analyticsLogger.logEvent(R.string.logging_room_enter)
-						notificationManager.cancel(100)
+						notificationManager.cancel(DalsalorFirebaseMessagingService.DALSALOR_ROOM_ENTERED_NOTIFICATION_ID)
 						MeetingActivity.startMeeting(this@RoomActivity, response.access_key, true, response.room.name)
 					}
 				}
@@ -207,7 +208,7 @@ class RoomActivity : Hilt_RoomActivity<RoomActivityBinding, RoomActivityViewMode
 		super.onActivityResult(requestCode, resultCode, data)
 		// The room list is refreshed for this request code whatever the resultCode is, including
 		// cancellation.
-		if (requestCode == 1000) {
+		if (requestCode == MeetingActivity.MEETING_REQUEST_CODE) {
 			roomActivityViewModel.roomRepository.updateRoomListCall()
 		}
 	}

@@ -72,7 +72,7 @@ object MeetingControlFragmentBindings {
         // state instead of animating.
         if (oldValueFeatureEnabled != null) {
             // Double speed; the sign sets the direction, so enabling plays back toward the start.
-            lottieAnimationView.speed = if (newValueFeatureEnabled == true) -2f else 2f // Play in reverse when enabled.
+            lottieAnimationView.speed = if (newValueFeatureEnabled == true) -MeetingControlFragment.TOGGLE_ANIMATION_SPEED else MeetingControlFragment.TOGGLE_ANIMATION_SPEED // Play in reverse when enabled.
             lottieAnimationView.resumeAnimation()
         } else {
             lottieAnimationView.progress = if (newValueFeatureEnabled == true) 0f else 1f
@@ -127,9 +127,9 @@ object MeetingControlFragmentBindings {
         val listSize = users?.size ?: 0
         textView.text = when {
             // Counts above 99 are capped, e.g. 150 users shows "99+".
-            listSize > 99 -> {
+            listSize > MeetingControlFragment.USER_COUNT_INDICATOR_MAX -> {
                 textView.visibility = View.VISIBLE
-                "99+"
+                "${MeetingControlFragment.USER_COUNT_INDICATOR_MAX}+"
             }
 
             listSize > 0 -> {

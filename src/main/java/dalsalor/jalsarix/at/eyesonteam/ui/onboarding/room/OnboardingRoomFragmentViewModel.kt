@@ -2,6 +2,7 @@ package dalsalor.jalsarix.at.eyesonteam.ui.onboarding.room
 
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseNavigator
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseViewModel
+import dalsalor.jalsarix.at.eyesonteam.ui.onboarding.OnboardingActivity
 import dalsalor.jalsarix.at.eyesonteam.utils.SingleLiveEvent
 import dalsalor.jalsarix.at.eyesonteam.utils.rx.SchedulerProvider
 import io.reactivex.Completable
@@ -33,7 +34,7 @@ class OnboardingRoomFragmentViewModel @Inject constructor(
     fun startRevertAnimationTimer() {
         // Each call starts its own timer, so calling this twice within 1200 ms fires the revert
         // event twice. Disposing compositeDisposable cancels a pending timer.
-        Completable.timer(1200, TimeUnit.MILLISECONDS)
+        Completable.timer(OnboardingActivity.REVERT_ANIMATION_IN_MILLIS, TimeUnit.MILLISECONDS)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribeBy(
@@ -46,7 +47,7 @@ class OnboardingRoomFragmentViewModel @Inject constructor(
     fun startShowNextDelayTimer() {
         // Fires showNextScreenEvent on the ui scheduler after 1000 ms. Overlapping calls are not
         // merged.
-        Completable.timer(1000, TimeUnit.MILLISECONDS)
+        Completable.timer(OnboardingActivity.SHOW_NEXT_DELAY_IN_MILLIS, TimeUnit.MILLISECONDS)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribeBy(

@@ -2,6 +2,7 @@ package dalsalor.jalsarix.at.eyesonteam.ui.onboarding.user
 
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseNavigator
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseViewModel
+import dalsalor.jalsarix.at.eyesonteam.ui.onboarding.OnboardingActivity
 import dalsalor.jalsarix.at.eyesonteam.utils.SingleLiveEvent
 import dalsalor.jalsarix.at.eyesonteam.utils.rx.SchedulerProvider
 
@@ -34,7 +35,7 @@ class OnboardingUserFragmentViewModel @Inject constructor(
         // The delay is counted on the io scheduler and the event fires on the ui thread. Tying it
         // to compositeDisposable means disposing that container cancels a pending timer, so the
         // event never fires.
-        Completable.timer(1200, TimeUnit.MILLISECONDS)
+        Completable.timer(OnboardingActivity.REVERT_ANIMATION_IN_MILLIS, TimeUnit.MILLISECONDS)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribeBy (// named arguments for lambda Subscribers
@@ -47,7 +48,7 @@ class OnboardingUserFragmentViewModel @Inject constructor(
     fun startShowNextDelayTimer() {
         // This follows the same pattern as the revert timer, with a 1000 ms delay before
         // showNextScreenEvent.
-        Completable.timer(1000, TimeUnit.MILLISECONDS)
+        Completable.timer(OnboardingActivity.SHOW_NEXT_DELAY_IN_MILLIS, TimeUnit.MILLISECONDS)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribeBy (// named arguments for lambda Subscribers

@@ -108,9 +108,8 @@ class QrScanFragment : Hilt_QrScanFragment<QrScanFragmentBinding, QrScanFragment
         // The requested preview size is the display's pixel size.
         requireActivity().windowManager.defaultDisplay.getMetrics(displayMetrics)
 
-        // facing 0 is the back camera
         cameraSource = CameraSource.Builder(requireContext(), barcodeDetector)
-            .setFacing(0)
+            .setFacing(CameraSource.CAMERA_FACING_BACK)
             .setRequestedPreviewSize(displayMetrics.widthPixels, displayMetrics.heightPixels)
             .setRequestedFps(24.0f)
             .setFocusMode(if (autoFocus) Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE else null)

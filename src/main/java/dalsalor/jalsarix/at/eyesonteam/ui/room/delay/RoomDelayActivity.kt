@@ -14,6 +14,7 @@ import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.data.model.db.User
 import dalsalor.jalsarix.at.eyesonteam.data.model.db.UserAndRoomInfo
 import dalsalor.jalsarix.at.eyesonteam.databinding.RoomDelayActivityBinding
+import dalsalor.jalsarix.at.eyesonteam.firebase.DalsalorFirebaseMessagingService
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.meeting.MeetingActivity
 import dalsalor.jalsarix.at.eyesonteam.ui.permission.PermissionActivity
@@ -67,7 +68,7 @@ class RoomDelayActivity : Hilt_RoomDelayActivity<RoomDelayActivityBinding, RoomD
                 // room opens, but loading is still cleared.
                 if (isPermissionGranted(Manifest.permission.CAMERA) && isPermissionGranted(Manifest.permission.RECORD_AUDIO)) {
                     roomDelayViewModel.analyticsLogger.logEvent(R.string.logging_room_enter)
-                    notificationManager.cancel(100)
+                    notificationManager.cancel(DalsalorFirebaseMessagingService.DALSALOR_ROOM_ENTERED_NOTIFICATION_ID)
                     MeetingActivity.startMeeting(this, it.accessKey, true, roomDelayViewModel.room.value?.url!!)
                     // Finishing here keeps Back from returning to the delay screen after the room.
                     finish()
@@ -98,8 +99,8 @@ class RoomDelayActivity : Hilt_RoomDelayActivity<RoomDelayActivityBinding, RoomD
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A result for request 1000 closes this screen whatever its result code.
-        if (requestCode == 1000) finish()
+        // A meeting's result closes this screen whatever its result code.
+        if (requestCode == MeetingActivity.MEETING_REQUEST_CODE) finish()
     }
 
     private fun startDelayCountDown() {

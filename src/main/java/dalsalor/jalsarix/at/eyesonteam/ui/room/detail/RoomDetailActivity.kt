@@ -236,7 +236,7 @@ class RoomDetailActivity : Hilt_RoomDetailActivity<RoomDetailActivityBinding, Ro
                 roomDetailViewModel.qrSignIn(scanResult)
             }
             // result of the permission and self view screens
-            1000 -> {
+            MeetingActivity.MEETING_REQUEST_CODE -> {
                 // A missing extra gives -1, and a null `data` gives null. Neither matches a
                 // termination code, so no dialog is shown.
                 val res = data?.getIntExtra(
@@ -287,7 +287,7 @@ class RoomDetailActivity : Hilt_RoomDetailActivity<RoomDetailActivityBinding, Ro
 
         // This uses the same request code as the self view screen, so both results are handled by
         // the termination-cause branch.
-        startActivityForResult(intent, 1000)
+        startActivityForResult(intent, MeetingActivity.MEETING_REQUEST_CODE)
     }
 
 
@@ -306,7 +306,7 @@ class RoomDetailActivity : Hilt_RoomDetailActivity<RoomDetailActivityBinding, Ro
     fun openSelfView() {
         val intent = Intent(this, SelfViewActivity::class.java)
 
-        startActivityForResult(intent, 1000)
+        startActivityForResult(intent, MeetingActivity.MEETING_REQUEST_CODE)
     }
 
     override fun onRequestPermissionsResult(
@@ -376,7 +376,7 @@ class RoomDetailActivity : Hilt_RoomDetailActivity<RoomDetailActivityBinding, Ro
 
     companion object {
         /**
-         * This request code must stay different from 1000 and from `REQUEST_CAMERA_FOR_QR`, or
+         * This request code must stay different from `MeetingActivity.MEETING_REQUEST_CODE` and from `REQUEST_CAMERA_FOR_QR`, or
          * results would be routed to the wrong branch.
          */
         const val ROOM_SCAN_REQUEST_CODE = 100

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.WindowManager
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,8 +32,7 @@ class TwoTimerFragment : Hilt_TwoTimerFragment<TwoTimerFragmentBinding, TwoTimer
         // Window styling is skipped when the dialog has no window.
         if (dialog.window != null) {
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            // -1 is MATCH_PARENT for width and height, so the dialog fills the window.
-            dialog.window!!.setLayout(-1, -1)
+            dialog.window!!.setLayout(MATCH_PARENT, MATCH_PARENT)
             dialog.window!!.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         }
         dialog.setCanceledOnTouchOutside(true)

@@ -1,6 +1,7 @@
 package dalsalor.jalsarix.at.eyesonteam.ui.room.detail.timeline.items
 
 import dalsalor.jalsarix.at.eyesonteam.R
+import dalsalor.jalsarix.at.eyesonteam.ui.room.detail.timeline.RoomTimelineAdapter
 import java.util.Date
 
 /**
@@ -9,5 +10,5 @@ import java.util.Date
 class DateIndicatorViewModel(
     date: Date,
     layout: Int = R.layout.timeline_date_indicator,
-    type: Int = 0
+    type: Int = RoomTimelineAdapter.DATE_INDICATOR_VIEW_TYPE
 ) : BaseTimelineItemViewModel(layout, date, type, "-1")
