@@ -19,6 +19,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import com.yalantis.ucrop.UCrop
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.AccountActivityBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.account.chooser.ChooserFragment
@@ -44,7 +45,7 @@ class AccountActivity : Hilt_AccountActivity<AccountActivityBinding, AccountView
     override fun getViewModel(): AccountViewModel = accountViewModel
 
     // data binding variable id
-    override fun getBindingVariable() = 11
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.account_activity
 

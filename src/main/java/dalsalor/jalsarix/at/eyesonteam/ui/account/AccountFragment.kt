@@ -5,6 +5,7 @@ import android.view.MenuItem
 import android.view.View
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.AccountFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
@@ -29,7 +30,7 @@ class AccountFragment : Hilt_AccountFragment<AccountFragmentBinding, AccountView
         }
     }
 
-    override fun getBindingVariable() = 11
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.account_fragment
 

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.NewsFeedFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.hub.HubViewModel
@@ -47,7 +48,7 @@ class NewsFeedFragment : Hilt_NewsFeedFragment<NewsFeedFragmentBinding, NewsFeed
     override fun getViewModel() = newsFeedFragmentViewModel
 
     // Data binding variable id of the view model in the layout
-    override fun getBindingVariable() = 11
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.news_feed_fragment
 

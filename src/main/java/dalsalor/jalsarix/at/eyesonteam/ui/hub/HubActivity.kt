@@ -10,6 +10,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.HubActivityBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.account.AccountActivity
@@ -296,7 +297,7 @@ class HubActivity : Hilt_HubActivity<HubActivityBinding, HubViewModel>() {
         }
     }
 
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.hub_activity
 

@@ -12,6 +12,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.common.api.ApiException
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.LoginActivityBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.hub.HubActivity
@@ -46,7 +47,7 @@ class LoginActivity : Hilt_LoginActivity<LoginActivityBinding, LoginActivityView
 
     override fun getViewModel(): LoginActivityViewModel = loginActivityViewModel
 
-    override fun getBindingVariable() = 11
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.login_activity
 

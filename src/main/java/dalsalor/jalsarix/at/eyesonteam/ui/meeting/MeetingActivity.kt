@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import com.dalsalor.sdk.events.CallTerminationReason
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.MeetingActivityBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.meeting.call.MeetingCallScreen
@@ -108,7 +109,7 @@ class MeetingActivity : Hilt_MeetingActivity<MeetingActivityBinding, MeetingActi
 
     override fun getViewModel(): MeetingActivityViewModel = meetingActivityViewModel
 
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.meeting_activity
 

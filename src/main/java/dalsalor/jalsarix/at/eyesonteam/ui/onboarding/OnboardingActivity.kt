@@ -17,6 +17,7 @@ import androidx.lifecycle.Observer
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.yalantis.ucrop.UCrop
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.OnboardingActivityBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.account.chooser.ChooserFragment
@@ -177,7 +178,7 @@ class OnboardingActivity : Hilt_OnboardingActivity<OnboardingActivityBinding, On
         finish()
     }
 
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
 
     @LayoutRes
     override fun getLayoutId(): Int =

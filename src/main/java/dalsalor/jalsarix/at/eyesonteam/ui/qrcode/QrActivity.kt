@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.QrActivityBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseActivity
@@ -14,7 +15,7 @@ import dalsalor.jalsarix.at.eyesonteam.utils.extension.setupActionBar
 @AndroidEntryPoint
 class QrActivity : Hilt_QrActivity<QrActivityBinding, QrViewModel>(), QrNavigator {
 
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int =R.layout.qr_activity
 

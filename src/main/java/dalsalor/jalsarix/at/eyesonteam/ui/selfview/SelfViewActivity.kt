@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import androidx.core.app.TaskStackBuilder
 import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.SelfViewActivityBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseActivity
@@ -48,7 +49,7 @@ class SelfViewActivity :
     private lateinit var fotoapparat: Fotoapparat
     private val selfViewViewModel: SelfViewViewModel by viewModels()
 
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.self_view_activity
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.data.UserRepository
 import dalsalor.jalsarix.at.eyesonteam.databinding.SettingsFragmentBinding
@@ -27,7 +28,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsFragmentBinding, Settings
     private val hubViewModel: HubViewModel by activityViewModels()
     override fun getLayoutId() = R.layout.settings_fragment
     override fun getViewModel(): SettingsFragmentViewModel = settingsFragmentViewModel
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
 
     companion object {
         const val FRAGMENT_NAME = "SettingsFragment"

@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Bundle
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.ShareActivityBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseActivity
@@ -17,7 +18,7 @@ class ShareActivity : Hilt_ShareActivity<ShareActivityBinding, ShareActivityView
     override fun getLayoutId(): Int = R.layout.share_activity
 
     // Data binding variable id of the view model
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getViewModel(): ShareActivityViewModel = shareActivityViewModel
     val shareActivityViewModel: ShareActivityViewModel by viewModels()
 

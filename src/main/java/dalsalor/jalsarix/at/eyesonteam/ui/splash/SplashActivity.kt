@@ -12,6 +12,7 @@ import androidx.core.app.TaskStackBuilder
 import androidx.lifecycle.Observer
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.SplashActivityBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseActivity
@@ -37,7 +38,7 @@ class SplashActivity : Hilt_SplashActivity<SplashActivityBinding, SplashActivity
 
     override fun getLayoutId() = R.layout.splash_activity
 
-    override fun getBindingVariable() = 11
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getViewModel(): SplashActivityViewModel {
         // The navigator is set again on each call, so it always points at this instance.

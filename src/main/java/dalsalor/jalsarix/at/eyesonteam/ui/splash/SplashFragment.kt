@@ -2,6 +2,7 @@ package dalsalor.jalsarix.at.eyesonteam.ui.splash
 
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.SplashFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
@@ -27,6 +28,6 @@ class SplashFragment :
     val splashActivityViewModel: SplashActivityViewModel by activityViewModels()
 
     override fun getLayoutId(): Int = R.layout.splash_fragment
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
 
 }

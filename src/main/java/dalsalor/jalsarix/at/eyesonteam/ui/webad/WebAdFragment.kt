@@ -9,6 +9,7 @@ import android.view.WindowManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.WebAdFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.webview.WebViewActivity
@@ -26,7 +27,7 @@ class WebAdFragment : Hilt_WebAdFragment<WebAdFragmentBinding, WebAdFragmentView
     private val webAdFragmentViewModel: WebAdFragmentViewModel by viewModels()
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

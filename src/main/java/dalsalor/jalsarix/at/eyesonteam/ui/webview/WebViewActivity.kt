@@ -12,6 +12,7 @@ import androidx.core.app.NavUtils
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.WebViewActivityBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseActivity
@@ -30,7 +31,7 @@ class WebViewActivity : Hilt_WebViewActivity<WebViewActivityBinding, WebViewActi
 
     override fun getViewModel(): WebViewActivityViewModel = webViewActivityViewModel
 
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.web_view_activity
 

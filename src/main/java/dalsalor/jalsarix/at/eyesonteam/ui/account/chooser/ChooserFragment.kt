@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.ChooserFragmentBinding
 
@@ -24,7 +25,7 @@ class ChooserFragment : Hilt_ChooserFragment<ChooserFragmentBinding, ChooserFrag
     private val chooserFragmentShareViewModel: ChooserFragmentShareViewModel by activityViewModels()
 
     override fun getViewModel(): ChooserFragmentShareViewModel = chooserFragmentShareViewModel
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.chooser_fragment
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.ConfirmMailFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.login.LoginActivityViewModel
@@ -47,6 +48,6 @@ class ConfirmMailFragment :
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.LoginFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
@@ -27,7 +28,7 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginFragmentView
 
     override fun getBindingVariable(): Int {
         // data binding variable id for this fragment's view model
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.SignupFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
@@ -25,7 +26,7 @@ class SignupFragment : Hilt_SignupFragment<SignupFragmentBinding, SignupFragment
     private val signupFragmentViewModel: SignupFragmentViewModel by viewModels()
     val loginActivityViewModel: LoginActivityViewModel by activityViewModels()
 
-    override fun getBindingVariable() = 11
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.signup_fragment
 

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.data.LottieRepository
 import dalsalor.jalsarix.at.eyesonteam.databinding.MeetingConnectingFragmentBinding
@@ -54,7 +55,7 @@ class MeetingConnectingFragment : Hilt_MeetingConnectingFragment<MeetingConnecti
     // Generated data binding variable id
     override fun getBindingVariable(): Int {
         // Must equal the generated id of the layout's binding variable.
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.MeetingControlFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.meeting.MeetingActivityViewModel
@@ -107,7 +108,7 @@ class MeetingControlFragment : Hilt_MeetingControlFragment<MeetingControlFragmen
         }
     }
 
-    override fun getBindingVariable() = 11
+    override fun getBindingVariable() = BR.viewModel
 
     @LayoutRes
     override fun getLayoutId() = R.layout.meeting_control_fragment

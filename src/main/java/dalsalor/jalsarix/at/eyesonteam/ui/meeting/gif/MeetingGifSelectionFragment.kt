@@ -6,6 +6,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.MeetingGifSelectionFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.meeting.MeetingActivityViewModel
@@ -25,7 +26,7 @@ class MeetingGifSelectionFragment : Hilt_MeetingGifSelectionFragment<MeetingGifS
 
     override fun getBindingVariable(): Int {
         // Generated data binding variable id
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.MeetingUserListFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
@@ -30,7 +31,7 @@ class MeetingUserListFragment : Hilt_MeetingUserListFragment<MeetingUserListFrag
     val meetingActivityViewModel: MeetingActivityViewModel by activityViewModels()
 
     override fun getViewModel(): MeetingUserListFragmentViewModel = meetingUserListFragmentViewModel
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.meeting_user_list_fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {

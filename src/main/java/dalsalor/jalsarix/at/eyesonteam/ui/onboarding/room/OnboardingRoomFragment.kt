@@ -14,6 +14,7 @@ import com.google.android.material.snackbar.Snackbar
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.OnboardingRoomFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
@@ -35,7 +36,7 @@ class OnboardingRoomFragment : Hilt_OnboardingRoomFragment<OnboardingRoomFragmen
         fun newInstance() = OnboardingRoomFragment()
     }
 
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
     private val onboardingRoomFragmentViewModel: OnboardingRoomFragmentViewModel by viewModels()
     override fun getViewModel(): OnboardingRoomFragmentViewModel = onboardingRoomFragmentViewModel
     override fun getLayoutId(): Int = R.layout.onboarding_room_fragment

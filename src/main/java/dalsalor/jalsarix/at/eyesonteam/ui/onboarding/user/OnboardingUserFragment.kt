@@ -14,6 +14,7 @@ import com.google.android.material.snackbar.Snackbar
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.OnboardingUserFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.onboarding.OnboardingActivityViewModel
@@ -24,7 +25,7 @@ import java.io.File
 @AndroidEntryPoint
 class OnboardingUserFragment : Hilt_OnboardingUserFragment<OnboardingUserFragmentBinding, OnboardingUserFragmentViewModel>() {
 
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.onboarding_user_fragment
 

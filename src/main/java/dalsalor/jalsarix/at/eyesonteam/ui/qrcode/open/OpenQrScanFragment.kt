@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.OpenQrScanFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
@@ -38,7 +39,7 @@ class OpenQrScanFragment :
         const val REQUEST_CAMERA_FOR_QR = 421
     }
 
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.open_qr_scan_fragment
 

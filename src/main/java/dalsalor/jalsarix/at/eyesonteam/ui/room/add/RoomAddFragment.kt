@@ -3,6 +3,7 @@ package dalsalor.jalsarix.at.eyesonteam.ui.room.add
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.RoomAddFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
@@ -29,7 +30,7 @@ class RoomAddFragment : Hilt_RoomAddFragment<RoomAddFragmentBinding, RoomAddFrag
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

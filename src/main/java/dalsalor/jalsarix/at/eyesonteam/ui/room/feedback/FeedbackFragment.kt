@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.FeedbackFragmentBinding
 
@@ -32,7 +33,7 @@ class FeedbackFragment : Hilt_FeedbackFragment<FeedbackFragmentBinding, Feedback
         })
     }
 
-    override fun getBindingVariable() = 11
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getViewModel() = feedbackFragmentViewModel.also { it.setNavigator(this) }
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.RoomListFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
@@ -79,7 +80,7 @@ class RoomListFragment :
     //endregion
 
     // Generated data binding id of the layout's view model variable
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.room_list_fragment
 

@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.SharePermissionFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.share.ShareActivityViewModel
@@ -32,7 +33,7 @@ class SharePermissionFragment :
     private val sharePermissionFragmentViewModel: SharePermissionFragmentViewModel by viewModels()
     private val shareActivityViewModel: ShareActivityViewModel by activityViewModels()
 
-    override fun getBindingVariable() = 11
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.share_permission_fragment
 

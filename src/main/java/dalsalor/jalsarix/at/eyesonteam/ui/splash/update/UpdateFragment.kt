@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.Configuration
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.UpdateFragmentBinding
@@ -23,7 +24,7 @@ class UpdateFragment : Hilt_UpdateFragment<UpdateFragmentBinding, UpdateFragment
     private val updateFragmentViewModel: UpdateFragmentViewModel by viewModels()
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -10,6 +10,7 @@ import androidx.annotation.LayoutRes
 import androidx.annotation.RequiresApi
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.WebViewFragmentBinding
 
@@ -39,7 +40,7 @@ class WebViewFragment : Hilt_WebViewFragment<WebViewFragmentBinding, WebViewFrag
 
     override fun getViewModel() = webViewFragmentViewModel
 
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
 
     @LayoutRes
     override fun getLayoutId(): Int = R.layout.web_view_fragment

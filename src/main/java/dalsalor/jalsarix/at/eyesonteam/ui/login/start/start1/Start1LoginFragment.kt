@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.Start1LoginFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
@@ -27,7 +28,7 @@ class Start1LoginFragment : Hilt_Start1LoginFragment<Start1LoginFragmentBinding,
     val loginActivityViewModel: LoginActivityViewModel by activityViewModels()
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.Start2LoginFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
@@ -65,7 +66,7 @@ class Start2LoginFragment() : Hilt_Start2LoginFragment<Start2LoginFragmentBindin
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.Start3LoginFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.login.LoginActivityViewModel
@@ -21,7 +22,7 @@ class Start3LoginFragment : Hilt_Start3LoginFragment<Start3LoginFragmentBinding,
      */
     val loginActivityViewModel: LoginActivityViewModel by activityViewModels()
 
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.start_3_login_fragment
 

@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.Start4LoginFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
@@ -39,7 +40,7 @@ class Start4LoginFragment : Hilt_Start4LoginFragment<Start4LoginFragmentBinding,
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.Start5LoginFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.login.LoginActivityViewModel
@@ -29,7 +30,7 @@ class Start5LoginFragment : Hilt_Start5LoginFragment<Start5LoginFragmentBinding,
      * fragments.
      */
     val loginActivityViewModel: LoginActivityViewModel by activityViewModels()
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.start_5_login_fragment
 
     override fun getViewModel(): Start5LoginFragmentViewModel = start5LoginFragmentViewModel

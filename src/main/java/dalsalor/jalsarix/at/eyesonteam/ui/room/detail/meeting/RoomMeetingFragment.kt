@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.RoomMeetingFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseNavigator
@@ -32,7 +33,7 @@ class RoomMeetingFragment : Hilt_RoomMeetingFragment<RoomMeetingFragmentBinding,
         viewDataBindingBase?.executePendingBindings()
     }
     // Generated data binding variable id for the fragment's view model
-    override fun getBindingVariable() = 11
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.room_meeting_fragment
 
     override fun getViewModel(): RoomMeetingFragmentViewModel {

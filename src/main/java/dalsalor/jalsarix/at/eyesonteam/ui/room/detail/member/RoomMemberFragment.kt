@@ -12,6 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.RoomMemberFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
@@ -89,7 +90,7 @@ class RoomMemberFragment :
 
     // Data binding variable id of the view model
     override fun getBindingVariable(): Int  {
-     return  11
+     return  BR.viewModel
     }
 
     override fun getLayoutId(): Int {

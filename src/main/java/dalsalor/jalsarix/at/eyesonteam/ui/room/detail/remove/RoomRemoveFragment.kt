@@ -6,6 +6,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.data.model.db.Room
 import dalsalor.jalsarix.at.eyesonteam.databinding.RoomRemoveFragmentBinding
@@ -27,7 +28,7 @@ class RoomRemoveFragment : Hilt_RoomRemoveFragment<RoomRemoveFragmentBinding, Ro
             return roomRemoveFragmentViewModel
         }
 
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
 
     /**
      * Activity-scoped so the detail screen receives events that outlive this dialog.

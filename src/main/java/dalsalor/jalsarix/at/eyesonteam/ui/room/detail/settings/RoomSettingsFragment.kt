@@ -11,6 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.data.model.db.Room
 import dalsalor.jalsarix.at.eyesonteam.data.model.db.RoomLocalSettings
@@ -121,7 +122,7 @@ class RoomSettingsFragment : Hilt_RoomSettingsFragment<RoomSettingsFragmentBindi
     override fun getBindingVariable(): Int {
         // Must match the binding-variable id the base class binds this view model to in
         // room_settings_fragment.
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -9,6 +9,7 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.WindowManager
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.ShutdownFragmentBinding
 
@@ -49,7 +50,7 @@ class ShutdownFragment : Hilt_ShutdownFragment<ShutdownFragmentBinding, Shutdown
     override fun getViewModel(): ShutdownFragmentViewModel = shutdownFragmentViewModel
 
     // generated data binding id of the layout's view model variable
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.shutdown_fragment
 }

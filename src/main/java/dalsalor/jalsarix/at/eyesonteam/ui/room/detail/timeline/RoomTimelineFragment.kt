@@ -22,6 +22,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.RoomTimelineFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseNavigator
@@ -48,7 +49,7 @@ class RoomTimelineFragment : Hilt_RoomTimelineFragment<RoomTimelineFragmentBindi
      */
     private var verticalScrollOffset = AtomicInteger(0)
 
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.room_timeline_fragment
 

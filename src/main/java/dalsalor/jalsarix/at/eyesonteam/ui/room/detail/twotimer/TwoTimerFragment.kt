@@ -9,6 +9,7 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.WindowManager
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import dalsalor.jalsarix.at.eyesonteam.BR
 import dalsalor.jalsarix.at.eyesonteam.R
 import dalsalor.jalsarix.at.eyesonteam.databinding.TwoTimerFragmentBinding
 import dalsalor.jalsarix.at.eyesonteam.ui.base.BaseFragment
@@ -46,7 +47,7 @@ class TwoTimerFragment : Hilt_TwoTimerFragment<TwoTimerFragmentBinding, TwoTimer
 
     override fun getBindingVariable(): Int {
         // data binding variable id of the view model
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
