@@ -238,7 +238,7 @@ class UserRepository @Inject constructor(
 
     fun wasWebAdShown() = sharedPreferences.getBoolean(WEB_AD_SHOWN_KEY, false)
 
-    fun setWebAddAsShown() {
+    fun setWebAdAsShown() {
         with(sharedPreferences.edit()) {
             putBoolean(WEB_AD_SHOWN_KEY, true)
             apply()

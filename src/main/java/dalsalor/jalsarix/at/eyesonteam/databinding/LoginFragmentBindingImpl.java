@@ -285,7 +285,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements On
         if ((dirtyFlags & 0x1bL) != 0) {
 
             // Both strings are null while the view model or its fields are null.
-            dalsalor.jalsarix.at.eyesonteam.ui.login.login.LoginFragmentBindings.setRoomName(this.btnLogin, viewModelUserMailGet, viewModelUserPasswordGet);
+            dalsalor.jalsarix.at.eyesonteam.ui.login.login.LoginFragmentBindings.setLoginButtonEnabled(this.btnLogin, viewModelUserMailGet, viewModelUserPasswordGet);
         }
         // 0x1a covers the initial bind, a new view model, or a userMail change, so a password edit
         // alone leaves etEmail untouched.

@@ -126,7 +126,7 @@ public class MeetingStfuBannerBindingImpl extends MeetingStfuBannerBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            dalsalor.jalsarix.at.eyesonteam.ui.meeting.overlays.OverlayBindings.setEnabledIcon(this.tvText, viewModelUserName);
+            dalsalor.jalsarix.at.eyesonteam.ui.meeting.overlays.OverlayBindings.setMutedByText(this.tvText, viewModelUserName);
         }
     }
 }

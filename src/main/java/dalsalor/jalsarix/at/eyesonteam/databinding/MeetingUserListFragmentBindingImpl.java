@@ -202,7 +202,7 @@ public class MeetingUserListFragmentBindingImpl extends MeetingUserListFragmentB
         if ((dirtyFlags & 0xbL) != 0) {
 
             // Gets a null list when the view model or its flow is null.
-            dalsalor.jalsarix.at.eyesonteam.ui.meeting.userlist.MeetingUserListBindings.setRoomItems(this.rvUsers, meetingActivityViewModelUserInMeetingGetValue);
+            dalsalor.jalsarix.at.eyesonteam.ui.meeting.userlist.MeetingUserListBindings.setUserListItems(this.rvUsers, meetingActivityViewModelUserInMeetingGetValue);
         }
     }
 

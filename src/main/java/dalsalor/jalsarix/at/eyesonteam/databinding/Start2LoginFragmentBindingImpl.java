@@ -203,7 +203,7 @@ public class Start2LoginFragmentBindingImpl extends Start2LoginFragmentBinding i
         if ((dirtyFlags & 0xcL) != 0) {
             // Both helpers receive the same boolean. Each is given the other row's id and the
             // terms id.
-            dalsalor.jalsarix.at.eyesonteam.ui.login.LoginBindings.showShowFacebookOnTop(this.clFacebookSignIn, R.id.cl_google_sign_in, R.id.cl_terms, androidDatabindingBooleanViewModelFacebookOnTop1);
+            dalsalor.jalsarix.at.eyesonteam.ui.login.LoginBindings.showFacebookOnTop(this.clFacebookSignIn, R.id.cl_google_sign_in, R.id.cl_terms, androidDatabindingBooleanViewModelFacebookOnTop1);
             dalsalor.jalsarix.at.eyesonteam.ui.login.LoginBindings.showGoogleOnTop(this.clGoogleSignIn, R.id.cl_facebook_sign_in, R.id.cl_terms, androidDatabindingBooleanViewModelFacebookOnTop1);
         }
         // 0xa covers bit 1 (new activity model) and bit 3 (full rebind).

@@ -197,7 +197,7 @@ public class Start4LoginFragmentBindingImpl extends Start4LoginFragmentBinding i
         if ((dirtyFlags & 0xcL) != 0) {
             // Both calls receive the same flag so the containers stay consistent. Each one is
             // given the other container's id and the terms id.
-            dalsalor.jalsarix.at.eyesonteam.ui.login.LoginBindings.showShowFacebookOnTop(this.clFacebookSignIn, dalsalor.jalsarix.at.eyesonteam.R.id.cl_google_sign_in, dalsalor.jalsarix.at.eyesonteam.R.id.cl_terms, viewModelFacebookOnTop);
+            dalsalor.jalsarix.at.eyesonteam.ui.login.LoginBindings.showFacebookOnTop(this.clFacebookSignIn, dalsalor.jalsarix.at.eyesonteam.R.id.cl_google_sign_in, dalsalor.jalsarix.at.eyesonteam.R.id.cl_terms, viewModelFacebookOnTop);
             dalsalor.jalsarix.at.eyesonteam.ui.login.LoginBindings.showGoogleOnTop(this.clGoogleSignIn, dalsalor.jalsarix.at.eyesonteam.R.id.cl_facebook_sign_in, dalsalor.jalsarix.at.eyesonteam.R.id.cl_terms, viewModelFacebookOnTop);
         }
         // 0xa is loginActivityViewModel (0x2) or full invalidation (0x8).

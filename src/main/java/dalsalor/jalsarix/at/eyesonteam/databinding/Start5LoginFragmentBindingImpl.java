@@ -175,7 +175,7 @@ public class Start5LoginFragmentBindingImpl extends Start5LoginFragmentBinding i
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            dalsalor.jalsarix.at.eyesonteam.ui.login.LoginBindings.showShowFacebookOnTop(this.clFacebookSignIn, R.id.cl_google_sign_in, R.id.cl_terms, viewModelGetFacebookOnTop);
+            dalsalor.jalsarix.at.eyesonteam.ui.login.LoginBindings.showFacebookOnTop(this.clFacebookSignIn, R.id.cl_google_sign_in, R.id.cl_terms, viewModelGetFacebookOnTop);
             dalsalor.jalsarix.at.eyesonteam.ui.login.LoginBindings.showGoogleOnTop(this.clGoogleSignIn, R.id.cl_facebook_sign_in, R.id.cl_terms, viewModelGetFacebookOnTop);
         }
         if ((dirtyFlags & 0x5L) != 0) {

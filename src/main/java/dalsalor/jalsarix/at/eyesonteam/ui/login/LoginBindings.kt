@@ -102,7 +102,7 @@ object LoginBindings {
         requireAll = true
     )
     @JvmStatic
-    fun showShowFacebookOnTop(
+    fun showFacebookOnTop(
         cl: ConstraintLayout,
         googleButtonId: Int,
         termsOfServiceId: Int,

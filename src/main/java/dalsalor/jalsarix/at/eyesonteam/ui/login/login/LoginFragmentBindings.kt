@@ -7,7 +7,7 @@ object LoginFragmentBindings {
 
     @JvmStatic
     @BindingAdapter(value = ["loginEmail", "loginPassword"], requireAll = true)
-    fun setRoomName(button: Button, loginEmail: String?, loginPassword: String?) {
+    fun setLoginButtonEnabled(button: Button, loginEmail: String?, loginPassword: String?) {
         button.isEnabled = (loginEmail?.length ?: 0) >= 5 && loginEmail.orEmpty().contains('@') &&
                 (loginPassword?.length ?: 0) >= 5
     }

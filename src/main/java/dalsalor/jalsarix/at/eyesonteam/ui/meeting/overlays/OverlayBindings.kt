@@ -19,7 +19,7 @@ import kotlin.math.max
 object OverlayBindings {
     @JvmStatic
     @BindingAdapter("mutedBy")
-    fun setEnabledIcon(textView: TextView, mutedBy: String?) {
+    fun setMutedByText(textView: TextView, mutedBy: String?) {
         // A null mutedBy is formatted as an empty string, so the placeholder is always filled.
         val string = textView.context.getString(R.string.has_muted_all, mutedBy ?: "")
         // The formatted string is parsed as HTML, so markup in the resource is rendered as styled

@@ -11,7 +11,7 @@ object MeetingUserListBindings  {
 
     @JvmStatic
     @BindingAdapter("userList")
-    fun setRoomItems(recyclerView: RecyclerView, users: List<UserInfo>?) {
+    fun setUserListItems(recyclerView: RecyclerView, users: List<UserInfo>?) {
         // A null list leaves the current rows in place. Nothing happens unless the adapter is a
         // MeetingUserListAdapter.
         if (users != null) {
