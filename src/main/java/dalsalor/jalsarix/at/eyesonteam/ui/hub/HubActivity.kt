@@ -80,7 +80,7 @@ class HubActivity : Hilt_HubActivity<HubActivityBinding, HubViewModel>() {
         // the ones first added; a null fragment is skipped. Returning true selects the item,
         // returning false keeps the previous one.
         viewDataBindingBase?.hubBottomNavigation?.setOnNavigationItemSelectedListener { menuitem ->
-            val fragment =
+            val newsFeedFragment =
                 supportFragmentManager.findFragmentByTag(NewsFeedFragment::class.java.simpleName)
             val roomFragment =
                 supportFragmentManager.findFragmentByTag(RoomListFragment::class.java.simpleName)
@@ -90,7 +90,7 @@ class HubActivity : Hilt_HubActivity<HubActivityBinding, HubViewModel>() {
             when (menuitem.itemId) {
                 R.id.hub_menu_item_feed -> {
                     supportFragmentManager.transact {
-                        fragment?.also {
+                        newsFeedFragment?.also {
                             show(it)
                         }
                         roomFragment?.also {
@@ -117,7 +117,7 @@ class HubActivity : Hilt_HubActivity<HubActivityBinding, HubViewModel>() {
                         roomFragment?.also {
                             show(it)
                         }
-                        fragment?.also {
+                        newsFeedFragment?.also {
                             hide(it)
                         }
                         settingsFragment?.also {
@@ -134,7 +134,7 @@ class HubActivity : Hilt_HubActivity<HubActivityBinding, HubViewModel>() {
                         settingsFragment?.also {
                             show(it)
                         }
-                        fragment?.also {
+                        newsFeedFragment?.also {
                             hide(it)
                         }
                         roomFragment?.also {

@@ -15,14 +15,14 @@ object RoomBindings {
     fun loadImage(view: ImageView, userImageUrl: String?) {
         // A null userImageUrl gives Glide a null model, so the dummy avatar is shown. Otherwise
         // size=large is added to the URL's query.
-        val uriBuilder = userImageUrl?.let { Uri.parse(it) }?.buildUpon()?.appendQueryParameter("size", "large")?.build()
+        val largeImageUri = userImageUrl?.let { Uri.parse(it) }?.buildUpon()?.appendQueryParameter("size", "large")?.build()
         val requestOptions = RequestOptions()
             .placeholder(R.drawable.ic_avatar_dummy)
             .centerCrop()
             .error(R.drawable.ic_avatar_dummy)
 
         Glide.with(view.context)
-            .load(uriBuilder)
+            .load(largeImageUri)
             .apply(requestOptions)
             .into(view)
     }

@@ -26,9 +26,9 @@ abstract class NewsFeedDao : BaseDao<NewsFeed>() {
      * rather than lost.
      */
     @Transaction
-    open fun updateNewsFeedList(rooms: List<NewsFeed>): List<Long> {
+    open fun updateNewsFeedList(newsFeedList: List<NewsFeed>): List<Long> {
         deleteAll()
-        return this.insert(rooms)
+        return this.insert(newsFeedList)
     }
 
     @Query(deleteAllQuery)

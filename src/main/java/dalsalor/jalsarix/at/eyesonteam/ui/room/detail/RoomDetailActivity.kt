@@ -240,17 +240,17 @@ class RoomDetailActivity : Hilt_RoomDetailActivity<RoomDetailActivityBinding, Ro
             MeetingActivity.MEETING_REQUEST_CODE -> {
                 // A missing extra gives -1, and a null `data` gives null. Neither matches a
                 // termination code, so no dialog is shown.
-                val res = data?.getIntExtra(
+                val terminationCode = data?.getIntExtra(
                     "CALL_TERMINATION_CAUSE_KEY",
                     -1
                 )
                 // OK, FORBIDDEN and UNWANTED each map to one follow-up dialog. Any other code is
                 // ignored.
-                if (res == CallTerminationReason.OK.terminationCode) {
+                if (terminationCode == CallTerminationReason.OK.terminationCode) {
                     roomDetailViewModel.showShutdown()
-                } else if (res == CallTerminationReason.FORBIDDEN.terminationCode) {
+                } else if (terminationCode == CallTerminationReason.FORBIDDEN.terminationCode) {
                     roomDetailViewModel.showTwoTimer()
-                } else if (res == CallTerminationReason.UNWANTED.terminationCode) {
+                } else if (terminationCode == CallTerminationReason.UNWANTED.terminationCode) {
                     roomDetailViewModel.showLocked()
                 }
             }

@@ -25,8 +25,8 @@ class RoomListAdapter(var roomList: List<Room>, var roomListFragmentViewModel: R
      * Swaps the whole list and redraws every row, with no per-item diff, so any replacement
      * rebinds all visible holders.
      */
-    fun replaceData(tasks: List<Room>) {
-        this.roomList = tasks
+    fun replaceData(rooms: List<Room>) {
+        this.roomList = rooms
         notifyDataSetChanged()
     }
 

@@ -77,7 +77,7 @@ class RoomTimelineFragment : Hilt_RoomTimelineFragment<RoomTimelineFragmentBindi
         viewDataBindingBase?.rvEvents?.apply {
             // With a reversed layout and stackFromEnd, position 0 sits at the bottom edge.
             // scrollToStart therefore moves the list to the bottom.
-            val llm = LinearLayoutManager(this@RoomTimelineFragment.context, LinearLayoutManager.VERTICAL, true).apply {
+            LinearLayoutManager(this@RoomTimelineFragment.context, LinearLayoutManager.VERTICAL, true).apply {
                 stackFromEnd = true
                 layoutManager = this
             }

@@ -157,11 +157,11 @@ class RoomTimelineFragmentViewModel @Inject constructor(
                                         roomTimeline.add(DateIndicatorViewModel(roomTimeline[roomTimeline.size - 1].date));
                                     }
 
-                                    val tlItem = parseRoomEventToTimeline(roomEvent)
+                                    val timelineItem = parseRoomEventToTimeline(roomEvent)
                                     // Deduplication by id keeps events already delivered over the
                                     // web socket, or by an earlier page, from showing twice.
-                                    if (tlItem != null && !isAlreadyInEventList(roomEvent)) {
-                                        roomTimeline.add(tlItem)
+                                    if (timelineItem != null && !isAlreadyInEventList(roomEvent)) {
+                                        roomTimeline.add(timelineItem)
                                     }
                                 }
 
@@ -169,7 +169,7 @@ class RoomTimelineFragmentViewModel @Inject constructor(
                                 if (
                                     roomTimeline.size > 0 && roomTimeline.last() !is DateIndicatorViewModel
                                 ) {
-                                    // The oldest day also gets a closing indicator. Line 124
+                                    // The oldest day also gets a closing indicator. The next load
                                     // removes it again before more events are appended.
                                     roomTimeline.add(DateIndicatorViewModel(roomTimeline.last().date));
                                 }
@@ -304,35 +304,35 @@ class RoomTimelineFragmentViewModel @Inject constructor(
 
                             synchronized(roomTimeLineEventsLive) {
 
-                                val additionalTLE = roomTimeLineEventsLive.value!!
+                                val roomTimeline = roomTimeLineEventsLive.value!!
                                 val date = Date(roomEvent.timestamp * 1000)
 
                                 // Live events go to index 0 (newest first). A leading indicator is
                                 // added when the list is empty or the event's day fields exceed
                                 // those of the current head.
-                                if (additionalTLE.size == 0 || isDayInThePast(
+                                if (roomTimeline.size == 0 || isDayInThePast(
                                         date,
-                                        additionalTLE[0].date
+                                        roomTimeline[0].date
                                     )
                                 ) {
-                                    additionalTLE.add(0, DateIndicatorViewModel(date))
+                                    roomTimeline.add(0, DateIndicatorViewModel(date))
                                 }
 
-                                val tlItem = parseRoomEventToTimeline(roomEvent)
+                                val timelineItem = parseRoomEventToTimeline(roomEvent)
 
                                 // Members are refreshed and the view scrolls only when a new item
                                 // was actually inserted. The list is posted either way.
-                                if (tlItem != null && !isAlreadyInEventList(roomEvent)) {
+                                if (timelineItem != null && !isAlreadyInEventList(roomEvent)) {
                                     if (roomEvent.type == EVENT_TYPE_JOIN || roomEvent.type == EVENT_TYPE_LEAVE) {
                                         memberUpdateEvent.call()
                                     }
 
-                                    additionalTLE.add(0, tlItem)
+                                    roomTimeline.add(0, timelineItem)
                                     updateScrollOffsetEvent.call()
                                     scrollToStart.postValue(null)
                                 }
 
-                                roomTimeLineEventsLive.postValue(additionalTLE)
+                                roomTimeLineEventsLive.postValue(roomTimeline)
                             }
 
                             loadFinished.postValue(null)
