@@ -21,7 +21,7 @@ internal class MeetingRestClient(baseUrl: String, private val http: OkHttpClient
 
     private val base = baseUrl.toHttpUrl()
     private val moshi = SdkMoshi.moshi
-    private val json = "application/json; charset=utf-8".toMediaType()
+    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
     fun getMeeting(accessKey: String): MeetingDto =
         call(get(url("rooms", accessKey)), MeetingDto::class.java)
@@ -33,7 +33,7 @@ internal class MeetingRestClient(baseUrl: String, private val http: OkHttpClient
         val text = moshi.adapter<Map<String, String>>(
             Types.newParameterizedType(Map::class.java, String::class.java, String::class.java)
         ).toJson(body)
-        return call(Request.Builder().url(url("guests", guestToken)).post(text.toRequestBody(json)).build(), MeetingDto::class.java)
+        return call(Request.Builder().url(url("guests", guestToken)).post(text.toRequestBody(jsonMediaType)).build(), MeetingDto::class.java)
     }
 
     fun getUser(accessKey: String, signalingId: String): UserDto =
@@ -45,7 +45,7 @@ internal class MeetingRestClient(baseUrl: String, private val http: OkHttpClient
     fun startPlayback(accessKey: String, playback: PlaybackDto): PlaybackDto {
         val text = moshi.adapter(PlaybackDto::class.java).toJson(playback)
         return call(
-            Request.Builder().url(url("rooms", accessKey, "playbacks")).post(text.toRequestBody(json)).build(),
+            Request.Builder().url(url("rooms", accessKey, "playbacks")).post(text.toRequestBody(jsonMediaType)).build(),
             PlaybackDto::class.java
         )
     }

@@ -11,6 +11,6 @@ import dagger.Component;
 @DalsalorRestScope
 @Component(modules = {DalsalorAppModule.class, DalsalorRestModule.class})
 public interface DalsalorRestComponent {
-    void inject(DalsalorActivity postActivity);
+    void inject(DalsalorActivity activity);
     void inject(DalsalorRestClientInstance dalsalorRestClientInstance);
 }

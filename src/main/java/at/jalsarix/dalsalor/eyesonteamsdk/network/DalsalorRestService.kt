@@ -52,7 +52,7 @@ interface DalsalorRestService {
     @POST("/rooms/{roomToken}/playbacks")
     fun playGif(@Path("roomToken") roomToken: String?,
                 @Field("playback[audio]") audio: Boolean,
-                @Field("playback[play_id]") player_id: String?,
+                @Field("playback[play_id]") play_id: String?,
                 @Field("playback[replacement_id]") replacement_id: String?,
                 @Field("playback[url]") url: String?): Call<Void>
 

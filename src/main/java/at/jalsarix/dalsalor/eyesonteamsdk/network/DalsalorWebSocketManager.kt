@@ -50,9 +50,9 @@ class DalsalorWebSocketManager() {
                 it.addObserver(wsObserver)
             } ?: kotlin.run {
                 //A client with the websocket is not in the available array yet, create it and add it
-                val t = DalsalorWebSocketClient(serverUri, wsObserver, gson)
-                t.connect()
-                availableSockets.add(t)
+                val client = DalsalorWebSocketClient(serverUri, wsObserver, gson)
+                client.connect()
+                availableSockets.add(client)
             }
         }
     }

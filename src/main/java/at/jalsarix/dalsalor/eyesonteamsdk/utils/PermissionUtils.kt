@@ -22,7 +22,7 @@ object PermissionUtils {
         // requested.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
-            val permissionAUDIOState = ContextCompat.checkSelfPermission(
+            val permissionAudioState = ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.RECORD_AUDIO
             )
@@ -32,7 +32,7 @@ object PermissionUtils {
                 Manifest.permission.CAMERA
             )
 
-            Timber.d( "permission A: $permissionAUDIOState V: $permissionVideoState mode: $callMode")
+            Timber.d( "permission A: $permissionAudioState V: $permissionVideoState mode: $callMode")
 
             // Returns only the permissions still denied, or null if none are. Audio is checked in
             // every mode, but the camera only in video modes. For example, a video mode with the
@@ -40,7 +40,7 @@ object PermissionUtils {
             return when {
                 (callMode == CallMode.videoAudio || callMode == CallMode.videoOnly) &&
                         permissionVideoState == PackageManager.PERMISSION_DENIED &&
-                        permissionAUDIOState == PackageManager.PERMISSION_DENIED -> arrayOf(
+                        permissionAudioState == PackageManager.PERMISSION_DENIED -> arrayOf(
                     Manifest.permission.RECORD_AUDIO,
                     Manifest.permission.CAMERA
                 )
@@ -48,7 +48,7 @@ object PermissionUtils {
                         && permissionVideoState == PackageManager.PERMISSION_DENIED ->
                     arrayOf(Manifest.permission.CAMERA)
 
-                permissionAUDIOState == PackageManager.PERMISSION_DENIED -> arrayOf(
+                permissionAudioState == PackageManager.PERMISSION_DENIED -> arrayOf(
                     Manifest.permission.RECORD_AUDIO
                 )
 
