@@ -377,8 +377,8 @@ class RoomDetailActivity : Hilt_RoomDetailActivity<RoomDetailActivityBinding, Ro
 
     companion object {
         /**
-         * This request code must stay different from `MeetingActivity.MEETING_REQUEST_CODE` and from `REQUEST_CAMERA_FOR_QR`, or
-         * results would be routed to the wrong branch.
+         * This request code must stay different from `MeetingActivity.MEETING_REQUEST_CODE` and
+         * from `REQUEST_CAMERA_FOR_QR`, or results would be routed to the wrong branch.
          */
         const val ROOM_SCAN_REQUEST_CODE = 100
 
