@@ -38,7 +38,12 @@ class WebJobsTest : AppTest() {
 
     @Test
     fun pushCampaignOpensItsPageInTheWebViewActivityAboveTheLoginStart() {
-        val url = "https://campaign.example/spring"
+        // A page elsewhere, handed in by any app, isn't opened: the login start is.
+        val other = Robolectric.buildActivity(SplashActivity::class.java,
+            Intent(app, SplashActivity::class.java).putExtra("pushCampaignUrl", "https://other.example/spring")).setup().get()
+        assertEquals(listOf(LoginActivity::class.java.name), started(other).map { it.component?.className })
+
+        val url = "https://www.meetingapp.example/spring"
         val splash = Robolectric.buildActivity(SplashActivity::class.java,
             Intent(app, SplashActivity::class.java).putExtra("pushCampaignUrl", url)).setup().get()
         val (page, parent) = started(splash)

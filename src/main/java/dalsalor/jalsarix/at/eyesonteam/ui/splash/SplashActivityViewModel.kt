@@ -59,8 +59,11 @@ class SplashActivityViewModel @Inject constructor(
 
         userRepository.updateFirebaseToken()
         // The default covers a missing or null key and the elvis covers a null bundle, so a blank
-        // string means no campaign.
-        val fcmPushCampaignUrl = intentBundle?.getString("pushCampaignUrl", "") ?: ""
+        // string means no campaign. Any app can start this screen with the extra, so a page that
+        // isn't https on the app's own campaign host counts as no campaign too.
+        val fcmPushCampaignUrl = (intentBundle?.getString("pushCampaignUrl", "") ?: "").takeIf {
+            Uri.parse(it).let { uri -> uri.scheme == "https" && uri.host == context.getString(R.string.push_campaign_host) }
+        } ?: ""
 
         logAppTriggered(intentAction, intentBundle)
 
