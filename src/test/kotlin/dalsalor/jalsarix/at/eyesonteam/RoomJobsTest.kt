@@ -62,7 +62,8 @@ class RoomJobsTest : AppTest() {
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         screen.findViewById<View>(R.id.fab_enter_room1)!!.performClick()
-        screen.findViewById<View>(R.id.fab_enter_room_eco)!!.performClick()
+        // The eco row around its button starts the call as the button does.
+        screen.findViewById<View>(R.id.cl_enter_room_eco)!!.performClick()
         idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
         val meeting = shadowOf(screen).nextStartedActivity
         assertEquals(MeetingActivity::class.java.name, meeting.component?.className)

@@ -70,8 +70,8 @@ public class RoomTimelineFragmentBindingImpl extends RoomTimelineFragmentBinding
     // Old state kept to only update changes as needed.
     private long mDirtyFlags = -1L;
     /**
-     * Each listener's number minus 93 is its source id, e.g. mCallback104 is id 11. Ids 1, 6 and 9
-     * have no case in _internalCallbackOnClick, so those clicks do nothing else.
+     * Each listener's number minus 93 is its source id, e.g. mCallback104 is id 11. Id 1 has no
+     * case in _internalCallbackOnClick, so that click does nothing else.
      */
     private final android.view.View.OnClickListener mCallback104;
     private final android.view.View.OnClickListener mCallback100;
@@ -434,7 +434,8 @@ public class RoomTimelineFragmentBindingImpl extends RoomTimelineFragmentBinding
                 }
                 break;
             }
-            // fabEnterRoomVideo.
+            // clEnterRoomVideo and fabEnterRoomVideo.
+            case 6:
             case 7: {
                 // localize variables for thread safety
                 // viewModel
@@ -506,7 +507,8 @@ public class RoomTimelineFragmentBindingImpl extends RoomTimelineFragmentBinding
                 }
                 break;
             }
-            // fabEnterRoomEco.
+            // clEnterRoomEco and fabEnterRoomEco.
+            case 9:
             case 10: {
                 // localize variables for thread safety
                 // viewModel
