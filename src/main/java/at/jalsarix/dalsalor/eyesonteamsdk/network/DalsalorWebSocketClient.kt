@@ -167,8 +167,10 @@ class DalsalorWebSocketClient(val serverUri: String, wsObserver : WebSocketClien
 
     fun disconnect(error : Boolean) {
 
-        // Cleared before closing so the onClosed that follows does not schedule a reconnect.
+        // Cleared before closing so the onClosed that follows does not schedule a reconnect, and
+        // a reconnect that an earlier drop scheduled is dropped.
         shouldConnect = false
+        reconnectHandler.removeCallbacksAndMessages(null)
 
         // 1002 is the WebSocket protocol error code, 1001 is going away.
         socket?.close(if (error)
