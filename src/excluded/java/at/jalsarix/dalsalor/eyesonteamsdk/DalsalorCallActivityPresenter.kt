@@ -152,6 +152,16 @@ class DalsalorCallActivityPresenter:
 
     }
 
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A retained instance is attached again to each recreated activity: it takes the new one
+        // and binds the SIP stack to it, so the destroyed one is neither used nor kept.
+        if (::activity.isInitialized && activity !== context) {
+            activity = context as DalsalorCallActivity
+            bindSipStack()
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
